@@ -1,0 +1,71 @@
+package net.mcreator.manyobjects.block;
+
+import net.mcreator.manyobjects.ElementsManyobjectsMod;
+import net.mcreator.manyobjects.creativetab.TabFunctional;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockTrapDoor;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Trapdoor element for gray_glass_trapdoor in the functional tab.
+ */
+@ElementsManyobjectsMod.ModElement.Tag
+public class BlockGrayGlassTrapdoor extends ElementsManyobjectsMod.ModElement {
+	@GameRegistry.ObjectHolder("manyobjects:gray_glass_trapdoor")
+	public static final Block block = null;
+
+	public BlockGrayGlassTrapdoor(ElementsManyobjectsMod instance) {
+		super(instance, 292);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gray_glass_trapdoor"));
+		// Item and block share one id. The supplier must run after block registration, because
+		// block is injected late and is null before that.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("manyobjects:gray_glass_trapdoor", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockTrapDoor {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			func_149663_c("gray_glass_trapdoor");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(100f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabFunctional.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// TRANSLUCENT here, where BlockGlassTrapdoor uses CUTOUT_MIPPED. The other constructor
+			// settings match that class.
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.manyobjects.block;
+
+import net.mcreator.manyobjects.ElementsManyobjectsMod;
+import net.mcreator.manyobjects.creativetab.TabGlass;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers green_tempered_glass. It uses the same material as the stone blocks, not the one sleek
+ * glass uses, and passes 100f instead of 10f to func_149752_b.
+ */
+@ElementsManyobjectsMod.ModElement.Tag
+public class BlockGreenTemperedGlass extends ElementsManyobjectsMod.ModElement {
+	/**
+	 * Forge injects the registered block here; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("manyobjects:green_tempered_glass")
+	public static final Block block = null;
+	public BlockGreenTemperedGlass(ElementsManyobjectsMod instance) {
+		super(instance, 270);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("green_tempered_glass"));
+		// Valid only after block registration. An earlier call passes null to ItemBlock and then
+		// fails on getRegistryName.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("manyobjects:green_tempered_glass", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("green_tempered_glass");
+			func_149672_a(SoundType.field_185853_f);
+			func_149711_c(1f);
+			func_149752_b(100f);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabGlass.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

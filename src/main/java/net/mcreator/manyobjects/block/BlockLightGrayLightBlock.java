@@ -1,0 +1,59 @@
+package net.mcreator.manyobjects.block;
+
+import net.mcreator.manyobjects.ElementsManyobjectsMod;
+import net.mcreator.manyobjects.creativetab.TabLight;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsManyobjectsMod.ModElement.Tag
+public class BlockLightGrayLightBlock extends ElementsManyobjectsMod.ModElement {
+	/**
+	 * Forge fills this field with the block registered under this name. A mismatch with the
+	 * registry name below leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("manyobjects:light_gray_light_block")
+	public static final Block block = null;
+
+	public BlockLightGrayLightBlock(ElementsManyobjectsMod instance) {
+		super(instance, 334);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("light_gray_light_block"));
+		// The supplier reads block lazily, so it must run after the holder is set. Earlier, the
+		// item would wrap null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 uses the "inventory" variant of the same name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("manyobjects:light_gray_light_block", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("light_gray_light_block");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(1f);
+
+			func_149713_g(255);
+			this.func_149647_a(TabLight.tab);
+		}
+	}
+}

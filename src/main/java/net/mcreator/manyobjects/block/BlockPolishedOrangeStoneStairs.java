@@ -1,0 +1,63 @@
+package net.mcreator.manyobjects.block;
+
+import net.mcreator.manyobjects.ElementsManyobjectsMod;
+import net.mcreator.manyobjects.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the polished orange stone stairs and their item form.
+ */
+@ElementsManyobjectsMod.ModElement.Tag
+public class BlockPolishedOrangeStoneStairs extends ElementsManyobjectsMod.ModElement {
+	/**
+	 * Injected only when a block with this exact id exists, so renaming line 187 without this
+	 * leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("manyobjects:polished_orange_stone_stairs")
+	public static final Block block = null;
+
+	public BlockPolishedOrangeStoneStairs(ElementsManyobjectsMod instance) {
+		super(instance, 421);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("polished_orange_stone_stairs"));
+		// Dereferences the holder, so block registration has to come first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("manyobjects:polished_orange_stone_stairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// BlockStairs takes its base state from a throwaway stone-material Block that is never
+			// registered, not from the polished orange block.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("polished_orange_stone_stairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Passes 0 here, while the full orange block passes 255.
+			func_149713_g(0);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

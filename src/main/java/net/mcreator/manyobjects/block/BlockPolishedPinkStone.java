@@ -1,0 +1,63 @@
+package net.mcreator.manyobjects.block;
+
+import net.mcreator.manyobjects.ElementsManyobjectsMod;
+import net.mcreator.manyobjects.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the polished pink stone block and its item form as one mod element.
+ */
+@ElementsManyobjectsMod.ModElement.Tag
+public class BlockPolishedPinkStone extends ElementsManyobjectsMod.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so this id and the name on line 239 must
+	 * agree.
+	 */
+	@GameRegistry.ObjectHolder("manyobjects:polished_pink_stone")
+	public static final Block block = null;
+
+	public BlockPolishedPinkStone(ElementsManyobjectsMod instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("polished_pink_stone"));
+		// Uses the injected block, so it only works once block registration has run.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("manyobjects:polished_pink_stone", "inventory"));
+	}
+	/**
+	 * Same settings as the other polished stone blocks, apart from the name strings.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("polished_pink_stone");
+			func_149672_a(SoundType.field_185851_d);
+			// The tool class string must match exactly. 0 is the lowest harvest level.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

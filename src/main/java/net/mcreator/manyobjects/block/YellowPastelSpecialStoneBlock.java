@@ -1,0 +1,27 @@
+package net.mcreator.manyobjects.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Same fixed property values as YellowSpecialStoneBlock; changing one class does not change the
+ * other.
+ */
+public class YellowPastelSpecialStoneBlock extends Block {
+	public YellowPastelSpecialStoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3.5f, 100f).m_60999_());
+	}
+
+	/**
+	 * Always 15; the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,123 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four pieces. Each nested class only fixes its slot, tab and texture, so
+ * all four get the same material values.
+ */
+public abstract class ArmorBlueSpecialStoneItem extends ArmorItem {
+
+	public ArmorBlueSpecialStoneItem(EquipmentSlot slot, Item.Properties properties) {
+		// A new anonymous material is built in each constructor call, so every piece holds its own
+		// instance.
+		super(new ArmorMaterial() {
+
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Indexed by m_20749_(), so that value must lie in 0..3 or the lookup throws.
+				// Example: 13, 15, 16 and 11 times 90 give 1170, 1350, 1440 and 990.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 90;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Same 0..3 indexing as above, with no scaling.
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// The sound is looked up by name on every call rather than kept in a field.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// A fresh stack of the block is made on every call, so the block's registry object
+				// must already be filled when this runs.
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.BLUE_SPECIAL_STONE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "armor_blue_special_stone";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ArmorBlueSpecialStoneItem {
+
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "manyobjects:textures/models/armor/armor_blue_special_stone__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ArmorBlueSpecialStoneItem {
+
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "manyobjects:textures/models/armor/armor_blue_special_stone__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ArmorBlueSpecialStoneItem {
+
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use the layer_2 texture. The other three pieces share layer_1.
+			return "manyobjects:textures/models/armor/armor_blue_special_stone__layer_2.png";
+		}
+	}
+
+	public static class Boots extends ArmorBlueSpecialStoneItem {
+
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "manyobjects:textures/models/armor/armor_blue_special_stone__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlackPastelCompressedStoneShearsItem extends ShearsItem {
+	public BlackPastelCompressedStoneShearsItem() {
+		// 420, 9 and 6f mirror BlackCompressedStoneShearsItem, so change both together.
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL).m_41503_(420));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 9;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 6f;
+	}
+}

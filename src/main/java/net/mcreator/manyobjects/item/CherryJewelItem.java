@@ -1,0 +1,14 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides. It passes TAB_MOTHER, as CelestialCrystalItem does.
+ */
+public class CherryJewelItem extends Item {
+	public CherryJewelItem() {
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MOTHER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModItems;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Long sword: the tier's third value is 26f against the sword's 14f, and the speed modifier is
+ * -3.2f.
+ */
+public class DarkMatterSteelLongSwordItem extends SwordItem {
+	public DarkMatterSteelLongSwordItem() {
+		// The anonymous Tier is created on each constructor call and is not shared with the other
+		// tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 25000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 26f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.DARK_MATTER_STEEL.get()));
+			}
+		}, 3, -3.2f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crystal item with no overrides; all of its settings are in the Properties chain.
+ */
+public class FireCrystalItem extends Item {
+	public FireCrystalItem() {
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MOTHER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crystal item with no overrides; it is set up entirely through Properties.
+ */
+public class GaiaCrystalItem extends Item {
+	public GaiaCrystalItem() {
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MOTHER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

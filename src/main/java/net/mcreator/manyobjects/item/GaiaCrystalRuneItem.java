@@ -1,0 +1,29 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.mcreator.manyobjects.procedures.GaiaCrystalRunepProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Rune item whose use hands the player's position and the held stack to GaiaCrystalRunepProcedure.
+ */
+public class GaiaCrystalRuneItem extends Item {
+	public GaiaCrystalRuneItem() {
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Default use runs first and its result is returned unchanged. The procedure runs on every
+		// call, with no side or hand check.
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		GaiaCrystalRunepProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), retval.m_19095_());
+		return retval;
+	}
+}

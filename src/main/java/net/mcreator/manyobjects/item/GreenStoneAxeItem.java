@@ -1,0 +1,45 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenStoneAxeItem extends AxeItem {
+
+	public GreenStoneAxeItem() {
+		// Matches the green stone hoe and shovel tiers except m_6631_, which is 6.5f here against
+		// 0f there. Change the shared numbers in all three together.
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// The block is looked up only when this method runs, not when the axe is
+				// constructed.
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.GREENSTONE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightblueCompressedStoneShearsItem extends ShearsItem {
+	public LightblueCompressedStoneShearsItem() {
+		// This differs from the light blue glass shears only in m_41503_ (420 against 100).
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL).m_41503_(420));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 10;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState blockstate) {
+		// Stack and blockstate are ignored, so every block gets 6.5.
+		return 6.5f;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LightbluePastelSpecialStoneShovelItem extends ShovelItem {
+	public LightbluePastelSpecialStoneShovelItem() {
+		// The tier matches the pickaxe's but m_6631_ is 2.5 against 2. ShovelItem takes 1f where
+		// PickaxeItem takes 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1380;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// get() runs inside the method, so the block is looked up on each call, not when
+				// the Tier is built.
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.LIGHTBLUE_PASTEL_SPECIAL_STONE.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL).m_41486_());
+	}
+}

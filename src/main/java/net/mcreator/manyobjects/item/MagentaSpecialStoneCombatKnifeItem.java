@@ -1,0 +1,44 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * SwordItem adds the 3 below to m_6631_'s -1, a modifier of 2; the -1f speed takes the player's
+ * base 4 down to 3.
+ */
+public class MagentaSpecialStoneCombatKnifeItem extends SwordItem {
+	public MagentaSpecialStoneCombatKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1380;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// get() runs on every call, not when the Tier is built.
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.MAGENTA_SPECIAL_STONE.get()));
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MCOMBAT).m_41486_());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * PickaxeItem sums the 1 below with m_6631_'s 2, a modifier of 3; -2.8f takes base 4 down to 1.2.
+ */
+public class MagentaSpecialStonePickaxeItem extends PickaxeItem {
+	public MagentaSpecialStonePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1380;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				// Same value of 3 as the special-stone hoe, shovel and axe; the knife and sword
+				// use 1.
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.MAGENTA_SPECIAL_STONE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL).m_41486_());
+	}
+}

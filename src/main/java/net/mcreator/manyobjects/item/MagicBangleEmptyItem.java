@@ -1,0 +1,14 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only properties are set.
+ */
+public class MagicBangleEmptyItem extends Item {
+	public MagicBangleEmptyItem() {
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

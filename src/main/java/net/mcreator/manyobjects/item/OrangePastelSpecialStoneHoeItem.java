@@ -1,0 +1,43 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * HoeItem sums the 0 below with m_6631_'s 1, a modifier of 1; the 1f speed raises base 4 to 5.
+ */
+public class OrangePastelSpecialStoneHoeItem extends HoeItem {
+	public OrangePastelSpecialStoneHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1380;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Differs from the magenta special-stone hoe only in this repair block.
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.ORANGE_PASTEL_SPECIAL_STONE.get()));
+			}
+		}, 0, 1f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL).m_41486_());
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe whose Tier values match the pink stone hoe and shovel: 180, 5f, 1, 6 and PINKSTONE. Only
+ * m_6631_ differs, at 6.5f here.
+ */
+public class PinkStoneAxeItem extends AxeItem {
+	public PinkStoneAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				// Each pink stone tool builds its own Ingredient, so changing the block here
+				// leaves the other tools unchanged.
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.PINKSTONE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL));
+	}
+}

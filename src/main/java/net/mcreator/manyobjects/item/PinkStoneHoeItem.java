@@ -1,0 +1,44 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe with the same pink stone Tier values as the axe and shovel, but m_6631_ returns 0f and the
+ * constructor passes 0 and 0f.
+ */
+public class PinkStoneHoeItem extends HoeItem {
+	public PinkStoneHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.PINKSTONE.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A SwordItem built like the pink special stone sword, but m_6631_ and the float modifier are both
+ * -1 instead of 4.5f and -2.4f.
+ */
+public class PurplePastelSpecialStoneCombatKnifeItem extends SwordItem {
+	public PurplePastelSpecialStoneCombatKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1380;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				// The int literal -1 widens to -1.0f for the float return.
+				return -1;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.PURPLE_PASTEL_SPECIAL_STONE.get()));
+			}
+		}, 3, -1, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MCOMBAT).m_41486_());
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedPastelSpecialStoneAxeItem extends AxeItem {
+	public RedPastelSpecialStoneAxeItem() {
+		// The -3 attack speed modifier adds to the player's base of 4, giving 4 - 3 = 1.0 attacks
+		// per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1380;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 9.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			// The block is looked up when this runs, not when the item is built, and each call
+			// makes a new Ingredient.
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.RED_PASTEL_SPECIAL_STONE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL).m_41486_());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedPastelStoneAxeItem extends AxeItem {
+	public RedPastelStoneAxeItem() {
+		// Unlike the special stone tools, these properties have no m_41486_. The -3 speed modifier
+		// gives 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 6;
+			}
+
+			// The block is fetched on each call, and a new Ingredient is made every time.
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.REDPASTELSTONE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedPastelStoneShovelItem extends ShovelItem {
+	public RedPastelStoneShovelItem() {
+		// The -2.9 speed modifier gives 4 - 2.9 = 1.1 attacks per second, just below the special
+		// stone shovel's 1.2.
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 6;
+			}
+
+			// The block is fetched on each call rather than at construction.
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.REDPASTELSTONE.get()));
+			}
+		}, 1f, -2.9f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedSpecialStoneShearsItem extends ShearsItem {
+	public RedSpecialStoneShearsItem() {
+		// This 1380 matches the red special stone tier constant, so keep the two equal.
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL).m_41503_(1380).m_41486_());
+	}
+
+	@Override
+	public int m_6473_() {
+		return 15;
+	}
+
+	/**
+	 * Both arguments are ignored, so every block state gets 10f.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 10f;
+	}
+}

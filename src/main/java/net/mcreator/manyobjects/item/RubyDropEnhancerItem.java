@@ -1,0 +1,29 @@
+package net.mcreator.manyobjects.item;
+
+import java.util.List;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Only tooltip lines are defined here. The offhand and ore condition they describe is not checked
+ * anywhere in this class.
+ */
+public class RubyDropEnhancerItem extends Item {
+	public RubyDropEnhancerItem() {
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41503_(512).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("\u00A75Special Effects:\u00A7r"));
+		list.add(Component.m_237113_("Ruby Drop +1"));
+		list.add(Component.m_237113_("\u00A7eOnly activated when equipped offhand and with \u00A73Ruby\u00A7r \u00A7eore.\u00A7r"));
+	}
+}

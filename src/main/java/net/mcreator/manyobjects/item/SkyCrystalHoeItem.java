@@ -1,0 +1,69 @@
+package net.mcreator.manyobjects.item;
+
+import java.util.List;
+
+import net.mcreator.manyobjects.init.ManyobjectsModItems;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.mcreator.manyobjects.procedures.SkyCrystalCombatPassiveEffectProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class SkyCrystalHoeItem extends HoeItem {
+	public SkyCrystalHoeItem() {
+		// HoeItem gets 0 and -0.5f, giving 4 - 0.5 = 3.5 swings per second, slower than the ruby
+		// hoe's 4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 520;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// SKY_CRYSTAL is looked up when this runs, not at construction, so it only needs
+				// to be registered by then.
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.SKY_CRYSTAL.get()));
+			}
+		}, 0, -0.5f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The procedure runs after super and receives only the first entity. The returned value is
+		// always super's.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SkyCrystalCombatPassiveEffectProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Tooltip literals duplicated across the sky crystal tools, not derived from the
+		// procedure.
+		list.add(Component.m_237113_("\u00A75Special Effect\u00A7r"));
+		list.add(Component.m_237113_("Levitation Lv.2 (0:10) [Chance:50%]"));
+		list.add(Component.m_237113_("\u00A79Effects is triggered at the time of attack.\u00A7r"));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StarLightJewelItem extends Item {
+	public StarLightJewelItem() {
+		// Plain material item that stacks to 64; the Star Light Jewel tools below use it as their
+		// repair ingredient.
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MOTHER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

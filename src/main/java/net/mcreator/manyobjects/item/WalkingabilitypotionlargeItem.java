@@ -1,0 +1,64 @@
+package net.mcreator.manyobjects.item;
+
+import java.util.List;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.mcreator.manyobjects.procedures.WalkingabilitypotionlargepureiyagaaitemuwoShiiZhongwaruProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The larger drink runs its own walking-ability procedure when finished and stacks to only 1.
+ */
+public class WalkingabilitypotionlargeItem extends Item {
+	public WalkingabilitypotionlargeItem() {
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * With no use-duration override it takes the default 32 ticks, twice as long as the small
+	 * potion.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		// It always shows the enchantment glint, and this is evaluated on the client only.
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Durations are fixed text, so they have to be kept in step with the procedure by hand.
+		list.add(Component.m_237113_("§6Potion Effect§r"));
+		list.add(Component.m_237113_("Speed Lv.2 (4:00)"));
+		list.add(Component.m_237113_("Jump Boost Lv.2 (4:00)"));
+		list.add(Component.m_237113_("§6Material:§3Star Crystal§r"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super consumes the drink first, then the procedure applies its effects to the drinker.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WalkingabilitypotionlargepureiyagaaitemuwoShiiZhongwaruProcedure.execute(entity);
+		return retval;
+	}
+}

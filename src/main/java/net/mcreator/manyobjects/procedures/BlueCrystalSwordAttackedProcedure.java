@@ -1,0 +1,36 @@
+package net.mcreator.manyobjects.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ClipContext;
+
+public class BlueCrystalSwordAttackedProcedure {
+	/**
+	 * On an 11% roll, living entities get a 200-tick (10 s) effect at amplifier 1, which is level
+	 * II, and then the entity is moved.
+	 */
+	public static void execute(double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.11) {
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 1, (false), (false)));
+			{
+				Entity _ent = entity;
+				// x and z come straight from the caller. Only y is computed: it is the y of the
+				// block hit by a 15-block ClipContext ray.
+				_ent.m_6021_(x, (entity.f_19853_.m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(15d))),
+						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(), z);
+				// This recomputes the same ray, so both y values must stay identical if either is
+				// edited.
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (entity.f_19853_.m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(15d))),
+							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(), z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.manyobjects.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GreenCrystalPickaxeUsedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// There is an 8% roll here. Both effects use amplifier 1 (level II). The first lasts 60
+		// ticks (3 s) and the second a single tick.
+		if (Math.random() < 0.08) {
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1, (false), (false)));
+			if (entity instanceof LivingEntity _entity1)
+				if (!_entity1.f_19853_.m_5776_())
+					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1, (false), (false)));
+		}
+	}
+}

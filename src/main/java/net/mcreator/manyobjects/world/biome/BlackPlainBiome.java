@@ -1,0 +1,28 @@
+package net.mcreator.manyobjects.world.biome;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+/**
+ * Adds no custom feature; it differs from BlackOceanBiome by one extra default call and its own
+ * effects and climate values.
+ */
+public class BlackPlainBiome {
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16764109).m_48034_(-16777165).m_48037_(-16777165).m_48040_(-16764109).m_48043_(-16751104).m_48045_(-16751104).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+        // In the shown biomes, m_194718_ is added only here.
+        BiomeDefaultFeatures.m_194718_(biomeGenerationSettings);
+        // Left empty, so no mobs are listed for this biome.
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.manyobjects.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.world.features.treedecorators.BlackhellFruitDecorator;
+import net.mcreator.manyobjects.world.features.treedecorators.BlackhellLeaveDecorator;
+import net.mcreator.manyobjects.world.features.treedecorators.BlackhellTrunkDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Biome with a single tall decorated tree built from BLACKSTONE and no spawns.
+ */
+public class BlackhellBiome {
+	
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0).m_48034_(-16777165).m_48037_(-16777165).m_48040_(-10092544).m_48043_(-16764109).m_48045_(-16764109).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// Trunk is BLACKSTONE, 7 plus 0 to 2 blocks, so 7 to 9 tall, the tallest of these trees.
+		// Decorators run leaves, trunk, fruit, in list order. One candidate position per chunk, so
+		// at most one tree per chunk.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("manyobjects" + ":" + "tree_blackhell",
+						FeatureUtils.m_206488_("manyobjects" + ":" + "tree_blackhell",
+								Feature.f_65760_,
+									new TreeConfiguration.TreeConfigurationBuilder(
+									BlockStateProvider.m_191384_(ManyobjectsModBlocks.BLACKSTONE.get().m_49966_()),
+											 new StraightTrunkPlacer(7, 2, 0),
+											 BlockStateProvider.m_191384_(Blocks.f_50450_.m_49966_())
+													, new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(BlackhellLeaveDecorator.INSTANCE, BlackhellTrunkDecorator.INSTANCE, BlackhellFruitDecorator.INSTANCE)).m_68251_()),
+								List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+        // Left empty, so no mobs are listed for this biome.
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.6f).m_47611_(0.2f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+}
