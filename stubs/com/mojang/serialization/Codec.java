@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package com.mojang.serialization;
+
+import com.mojang.serialization.codecs.PrimitiveCodec;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public interface Codec<A> {
+	public static <A> Codec<A> unit(Supplier<A> a0) { return null; }
+	PrimitiveCodec<Boolean> BOOL = null;
+	default MapCodec<A> fieldOf(String a0) { return null; }
+	default MapCodec<A> optionalFieldOf(String a0, A a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package com.mojang.serialization.codecs;
+
+import com.mojang.serialization.Codec;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public interface PrimitiveCodec<A> extends Codec<A> {
+}

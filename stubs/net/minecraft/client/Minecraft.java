@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class Minecraft {
+	public Minecraft() {}
+	public static Minecraft m_91087_() { return new Minecraft(); }
+	public LocalPlayer f_91074_;
+}

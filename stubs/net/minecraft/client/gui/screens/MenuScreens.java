@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class MenuScreens {
+	public MenuScreens() {}
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> a0, MenuScreens.ScreenConstructor<M, U> a1) { }
+	public static interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T a0, Inventory a1, Component a2);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.AbstractWidget;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class Screen extends GuiComponent {
+	public Screen() {}
+	public Minecraft f_96541_;
+	public Font f_96547_;
+	public void m_7333_(PoseStack a0) { }
+	protected void m_7856_() { }
+	public <T extends AbstractWidget> T m_142416_(T a0) { return null; }
+	public boolean m_7933_(int a0, int a1, int a2) { return false; }
+	public void m_6305_(PoseStack a0, int a1, int a2, float a3) { }
+}

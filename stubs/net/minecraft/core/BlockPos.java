@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.core;
+
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class BlockPos extends Vec3i {
+	public BlockPos() {}
+	public BlockPos m_7495_() { return this; }
+	public BlockPos m_7918_(int a0, int a1, int a2) { return this; }
+	public BlockPos m_122012_() { return this; }
+	public BlockPos m_122019_() { return this; }
+	public BlockPos m_122024_() { return this; }
+	public BlockPos m_122029_() { return this; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer() {}
+	public MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	public PlayerAdvancements m_8960_() { return null; }
+}

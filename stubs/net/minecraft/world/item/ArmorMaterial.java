@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot a0);
+	int m_7365_(EquipmentSlot a0);
+	int m_6646_();
+	SoundEvent m_7344_();
+	Ingredient m_6230_();
+	String m_6082_();
+	float m_6651_();
+	float m_6649_();
+}

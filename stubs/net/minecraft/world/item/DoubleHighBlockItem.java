@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem() {}
+	public DoubleHighBlockItem(Block a0, Item.Properties a1) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public interface Tier {
+	int m_6609_();
+	float m_6624_();
+	float m_6631_();
+	int m_6604_();
+	int m_6601_();
+	Ingredient m_6282_();
+}

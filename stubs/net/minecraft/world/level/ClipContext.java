@@ -1,0 +1,21 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class ClipContext {
+	public ClipContext() {}
+	public ClipContext(Vec3 a0, Vec3 a1, ClipContext.Block a2, ClipContext.Fluid a3, Entity a4) {}
+	public static enum Block {
+		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING;
+	}
+	public static enum Fluid {
+		NONE, SOURCE_ONLY, ANY;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class DoorBlock extends Block {
+	public DoorBlock() {}
+	public DoorBlock(BlockBehaviour.Properties a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class StairBlock extends Block {
+	public StairBlock() {}
+	public StairBlock(Supplier<BlockState> a0, BlockBehaviour.Properties a1) {}
+}

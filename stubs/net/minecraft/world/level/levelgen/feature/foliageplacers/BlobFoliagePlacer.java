@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer() {}
+	public BlobFoliagePlacer(IntProvider a0, IntProvider a1, int a2) {}
+}

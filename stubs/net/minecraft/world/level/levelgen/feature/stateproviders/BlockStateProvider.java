@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public class BlockStateProvider {
+	public BlockStateProvider() {}
+	public static SimpleStateProvider m_191384_(BlockState a0) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import java.util.concurrent.CompletableFuture;
+
+public interface IForgeItem {
+	default String getArmorTexture(ItemStack a0, Entity a1, EquipmentSlot a2, String a3) { return null; }
+	default boolean makesPiglinsNeutral(ItemStack a0, LivingEntity a1) { return false; }
+}

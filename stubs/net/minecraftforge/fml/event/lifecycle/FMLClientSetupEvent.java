@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+
+public class FMLClientSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public CompletableFuture<Void> enqueueWork(Runnable a0) { work.add(a0); return new CompletableFuture<>(); }
+}
