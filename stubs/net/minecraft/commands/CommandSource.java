@@ -1,10 +1,7 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.commands;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public interface CommandSource {
-	CommandSource f_80164_ = null;
+	CommandSource f_80164_ = new CommandSource() {
+	};
 }

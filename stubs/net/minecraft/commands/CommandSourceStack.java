@@ -7,11 +7,16 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class CommandSourceStack {
-	public CommandSourceStack() {}
-	public CommandSourceStack(CommandSource a0, Vec3 a1, Vec2 a2, ServerLevel a3, int a4, String a5, Component a6, MinecraftServer a7, Entity a8) {}
+	public final Vec3 position;
+	public final ServerLevel level;
+	public final int permission;
+	public final Entity entity;
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.level = level;
+		this.permission = permission;
+		this.entity = entity;
+	}
 }

@@ -2,10 +2,12 @@
 package net.minecraft.commands;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
+/** Records each command it is given (nothing is parsed or run). */
 public class Commands {
-	public Commands() {}
-	public int m_230957_(CommandSourceStack a0, String a1) { return 0; }
+	public final List<String> executed = new ArrayList<>();
+	public int m_230957_(CommandSourceStack source, String command) {
+		executed.add(command);
+		return 1;
+	}
 }

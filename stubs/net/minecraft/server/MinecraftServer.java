@@ -21,6 +21,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
-	public Commands m_129892_() { return null; }
+	private final Commands commands = new Commands();
+	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return null; }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraftforge.fluids;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class FluidType {
-	public FluidType() {}
+	public FluidType(FluidType.Properties properties) {}
+	public static final class Properties {
+		private Properties() {}
+		public static FluidType.Properties create() { return new FluidType.Properties(); }
+	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class ParticleEngine {
-	public ParticleEngine() {}
+	/** The providers registered per particle type, each made with its own sprite set. */
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public static interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet a0);
 	}

@@ -3,10 +3,8 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.Fluid;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class ItemBlockRenderTypes {
-	public ItemBlockRenderTypes() {}
-	public static void setRenderLayer(Fluid a0, RenderType a1) { }
+	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+	public static void setRenderLayer(Fluid a0, RenderType a1) { TYPE_BY_FLUID.put(a0, a1); }
 }

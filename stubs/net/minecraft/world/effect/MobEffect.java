@@ -1,10 +1,14 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.effect;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	public MobEffect() {}
+	private final MobEffectCategory category;
+	private final int color;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	public MobEffectCategory m_19483_() { return category; }
+	public int m_19484_() { return color; }
+	public void m_6742_(LivingEntity entity, int amplifier) { }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

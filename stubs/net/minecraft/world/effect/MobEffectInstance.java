@@ -1,13 +1,12 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.effect;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class MobEffectInstance {
-	public MobEffectInstance() {}
-	public MobEffectInstance(MobEffect a0, int a1, int a2) {}
-	public MobEffectInstance(MobEffect a0, int a1, int a2, boolean a3, boolean a4) {}
-	public int m_19564_() { return 0; }
+	private final MobEffect effect;
+	private final int duration, amplifier;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
 }

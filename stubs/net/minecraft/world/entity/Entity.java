@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -16,10 +17,10 @@ public class Entity {
 	public double m_20185_() { return 0d; }
 	public double m_20186_() { return 0d; }
 	public double m_20189_() { return 0d; }
-	public MinecraftServer m_20194_() { return null; }
+	public MinecraftServer m_20194_() { return f_19853_ == null ? null : f_19853_.m_7654_(); }
 	public Vec3 m_20182_() { return null; }
 	public Vec2 m_20155_() { return null; }
-	public Component m_7755_() { return null; }
+	public Component m_7755_() { return new MutableComponent(); }
 	public Component m_5446_() { return null; }
 	public boolean m_142038_() { return false; }
 	public float m_146908_() { return 0f; }

@@ -1,11 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class HoeItem extends DiggerItem {
-	public HoeItem() {}
-	public HoeItem(Tier a0, int a1, float a2, Item.Properties a3) {}
+	public HoeItem(Tier a0, int a1, float a2, Item.Properties a3) { super(a1, a2, a0, a3); }
 }

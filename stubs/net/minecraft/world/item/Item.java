@@ -17,8 +17,9 @@ import java.util.function.*;
 import java.util.concurrent.CompletableFuture;
 
 public class Item implements ItemLike, IForgeItem {
-	public Item() {}
-	public Item(Item.Properties a0) {}
+	public final Item.Properties properties;
+	public Item() { this(new Item.Properties()); }
+	public Item(Item.Properties a0) { properties = a0; }
 	public void m_7373_(ItemStack a0, Level a1, List<Component> a2, TooltipFlag a3) { }
 	public InteractionResultHolder<ItemStack> m_7203_(Level a0, Player a1, InteractionHand a2) { return null; }
 	public ItemStack m_5922_(ItemStack a0, Level a1, LivingEntity a2) { return null; }
@@ -31,12 +32,17 @@ public class Item implements ItemLike, IForgeItem {
 	public int m_6473_() { return 0; }
 	public Item m_5456_() { return this; }
 	public static class Properties {
+		public CreativeModeTab tab;
+		public int durability, stacksTo = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+		public boolean fireResistant;
 		public Properties() {}
-		public Item.Properties m_41491_(CreativeModeTab a0) { return this; }
-		public Item.Properties m_41486_() { return this; }
-		public Item.Properties m_41487_(int a0) { return this; }
-		public Item.Properties m_41497_(Rarity a0) { return this; }
-		public Item.Properties m_41489_(FoodProperties a0) { return this; }
-		public Item.Properties m_41503_(int a0) { return this; }
+		public Item.Properties m_41491_(CreativeModeTab a0) { tab = a0; return this; }
+		public Item.Properties m_41486_() { fireResistant = true; return this; }
+		public Item.Properties m_41487_(int a0) { stacksTo = a0; return this; }
+		public Item.Properties m_41497_(Rarity a0) { rarity = a0; return this; }
+		public Item.Properties m_41489_(FoodProperties a0) { food = a0; return this; }
+		public Item.Properties m_41503_(int a0) { durability = a0; stacksTo = 1; return this; }
 	}
 }

@@ -8,9 +8,13 @@ import java.util.function.*;
 import java.util.concurrent.CompletableFuture;
 
 public class ItemStack {
+	private Item item;
+	public int count, damage;
 	public ItemStack() {}
-	public ItemStack(ItemLike a0) {}
+	public ItemStack(ItemLike a0) { item = a0 == null ? null : a0.m_5456_(); count = 1; }
 	public static ItemStack f_41583_ = new ItemStack();
-	public Item m_41720_() { return null; }
-	public int getEnchantmentLevel(Enchantment a0) { return 0; }
+	public Item m_41720_() { return item; }
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public void m_41663_(Enchantment a0, int a1) { enchantments.put(a0, a1); }
+	public int getEnchantmentLevel(Enchantment a0) { return enchantments.getOrDefault(a0, 0); }
 }

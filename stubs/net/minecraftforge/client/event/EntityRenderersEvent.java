@@ -2,17 +2,13 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class EntityRenderersEvent extends Event {
-	public EntityRenderersEvent() {}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public RegisterRenderers() {}
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> a0, EntityRendererProvider<T> a1) { }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> a0, EntityRendererProvider<T> a1) { EntityRenderers.PROVIDERS.put(a0, a1); }
 	}
 }

@@ -2,14 +2,11 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public RegisterParticleProvidersEvent() {}
-	public <T extends ParticleOptions> void register(ParticleType<T> a0, ParticleEngine.SpriteParticleRegistration<T> a1) { }
+	public <T extends ParticleOptions> void register(ParticleType<T> a0, ParticleEngine.SpriteParticleRegistration<T> a1) { ParticleEngine.PROVIDERS.put(a0, a1.m_107419_(new SpriteSet() {})); }
 }

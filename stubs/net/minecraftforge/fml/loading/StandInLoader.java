@@ -6,6 +6,8 @@
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -97,6 +99,6 @@ public class StandInLoader {
 
 	/** The events that the game's client fires on the mod bus while it starts. */
 	static List<Event> clientEvents() {
-		return List.of();
+		return List.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent());
 	}
 }

@@ -12,6 +12,9 @@ import net.minecraftforge.common.MinecraftForge;
 
 import net.mcreator.manyobjects.init.ManyobjectsModSounds;
 import net.mcreator.manyobjects.init.ManyobjectsModParticleTypes;
+import net.mcreator.manyobjects.init.ManyobjectsModMobEffects;
+import net.mcreator.manyobjects.init.ManyobjectsModEnchantments;
+import net.mcreator.manyobjects.init.ManyobjectsModFluidTypes;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.List;
@@ -28,6 +31,9 @@ public class ManyobjectsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ManyobjectsModSounds.REGISTRY.register(bus);
 		ManyobjectsModParticleTypes.REGISTRY.register(bus);
+		ManyobjectsModEnchantments.REGISTRY.register(bus);
+		ManyobjectsModMobEffects.REGISTRY.register(bus);
+		ManyobjectsModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -6,12 +6,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class MenuScreens {
-	public MenuScreens() {}
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> a0, MenuScreens.ScreenConstructor<M, U> a1) { }
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> a0, MenuScreens.ScreenConstructor<M, U> a1) { SCREENS.put(a0, a1); }
 	public static interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T a0, Inventory a1, Component a2);
 	}

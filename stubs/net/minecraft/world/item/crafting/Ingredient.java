@@ -2,12 +2,10 @@
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class Ingredient {
-	public Ingredient() {}
-	public static Ingredient m_43927_(ItemStack... a0) { return new Ingredient(); }
+	public final ItemStack[] items;
+	private Ingredient(ItemStack... a0) { items = a0; }
+	public static Ingredient m_43927_(ItemStack... a0) { return new Ingredient(a0); }
 	public static Ingredient m_151265_() { return new Ingredient(); }
 }

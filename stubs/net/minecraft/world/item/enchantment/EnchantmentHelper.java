@@ -2,11 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class EnchantmentHelper {
-	public EnchantmentHelper() {}
-	public static int m_44843_(Enchantment a0, ItemStack a1) { return 0; }
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack == null ? 0 : stack.getEnchantmentLevel(enchantment); }
 }

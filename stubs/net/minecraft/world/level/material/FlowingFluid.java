@@ -1,10 +1,8 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.material;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
-public class FlowingFluid extends Fluid {
+public abstract class FlowingFluid extends Fluid {
 	public FlowingFluid() {}
+	public abstract Fluid m_5615_();
+	public abstract Fluid m_5613_();
 }

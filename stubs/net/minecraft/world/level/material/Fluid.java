@@ -1,10 +1,12 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.material;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.fluids.FluidType;
 
-public class Fluid {
+public abstract class Fluid {
 	public Fluid() {}
+	public abstract Item m_6859_();
+	public abstract boolean m_7444_(FluidState a0);
+	public abstract FluidType getFluidType();
 }

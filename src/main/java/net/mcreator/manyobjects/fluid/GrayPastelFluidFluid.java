@@ -1,0 +1,26 @@
+package net.mcreator.manyobjects.fluid;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModFluidTypes;
+import net.mcreator.manyobjects.init.ManyobjectsModFluids;
+import net.mcreator.manyobjects.init.ManyobjectsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class GrayPastelFluidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ManyobjectsModFluidTypes.GRAY_PASTEL_FLUID_TYPE.get(),
+			() -> ManyobjectsModFluids.GRAY_PASTEL_FLUID.get(), () -> ManyobjectsModFluids.FLOWING_GRAY_PASTEL_FLUID.get())
+			.bucket(() -> ManyobjectsModItems.GRAY_PASTEL_FLUID_BUCKET.get()).block(() -> (LiquidBlock) ManyobjectsModBlocks.GRAY_PASTEL_FLUID.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
