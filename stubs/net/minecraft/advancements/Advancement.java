@@ -2,9 +2,11 @@
 package net.minecraft.advancements;
 
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	public Advancement() {}
+	private final ResourceLocation id;
+	public final List<String> criteria;
+	public Advancement(ResourceLocation id, List<String> criteria) { this.id = id; this.criteria = criteria; }
+	public ResourceLocation m_138327_() { return id; }
 }

@@ -7,7 +7,8 @@ import java.util.function.*;
 import java.util.concurrent.CompletableFuture;
 
 public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
 	public Minecraft() {}
-	public static Minecraft m_91087_() { return new Minecraft(); }
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public LocalPlayer f_91074_;
 }

@@ -23,5 +23,6 @@ public class MinecraftServer {
 	}
 	private final Commands commands = new Commands();
 	public Commands m_129892_() { return commands; }
-	public ServerAdvancementManager m_129889_() { return null; }
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public ServerAdvancementManager m_129889_() { return advancements; }
 }

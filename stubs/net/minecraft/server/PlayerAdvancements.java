@@ -1,14 +1,15 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.server;
 
+import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 	public PlayerAdvancements() {}
-	public AdvancementProgress m_135996_(Advancement a0) { return null; }
-	public boolean m_135988_(Advancement a0, String a1) { return false; }
+	public AdvancementProgress m_135996_(Advancement a0) {
+		return progress.computeIfAbsent(a0, a -> { AdvancementProgress p = new AdvancementProgress(); p.m_8198_(a); return p; });
+	}
+	public boolean m_135988_(Advancement a0, String a1) { return m_135996_(a0).m_8196_(a1); }
 }

@@ -8,4 +8,11 @@ import java.util.concurrent.CompletableFuture;
 public interface RandomSource {
 	float m_188501_();
 	int m_188503_(int a0);
+	static RandomSource m_216327_() {
+		java.util.Random r = new java.util.Random();
+		return new RandomSource() {
+			public float m_188501_() { return r.nextFloat(); }
+			public int m_188503_(int a0) { return r.nextInt(a0); }
+		};
+	}
 }

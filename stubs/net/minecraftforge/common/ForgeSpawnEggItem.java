@@ -1,14 +1,31 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraftforge.common;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import java.util.function.Supplier;
 
+/** Used on a block, it spawns its mob above that block and uses up one egg. */
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem() {}
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a0, int a1, int a2, Item.Properties a3) {}
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		typeSupplier = type;
+	}
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.m_5776_())
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_();
+		Mob mob = typeSupplier.get().m_20615_(level);
+		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		level.m_7967_(mob);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
 }

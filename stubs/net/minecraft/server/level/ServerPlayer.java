@@ -13,5 +13,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer() {}
 	public MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
-	public PlayerAdvancements m_8960_() { return null; }
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public PlayerAdvancements m_8960_() { return advancements; }
 }

@@ -16,4 +16,10 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19608_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 }

@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -13,22 +15,47 @@ import java.util.concurrent.CompletableFuture;
 
 public class Entity {
 	public Entity() {}
+	private EntityType<?> type;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean removed;
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 v) { deltaMovement = v; }
+	public double m_20188_() { return y + 1.62; }
+	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
+	public void m_8119_() { }
 	public Level f_19853_;
-	public double m_20185_() { return 0d; }
-	public double m_20186_() { return 0d; }
-	public double m_20189_() { return 0d; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 	public MinecraftServer m_20194_() { return f_19853_ == null ? null : f_19853_.m_7654_(); }
-	public Vec3 m_20182_() { return null; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return null; }
 	public Component m_7755_() { return new MutableComponent(); }
 	public Component m_5446_() { return null; }
 	public boolean m_142038_() { return false; }
-	public float m_146908_() { return 0f; }
-	public float m_146909_() { return 0f; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 	public void m_146917_(int a0) { }
-	public Vec3 m_20252_(float a0) { return null; }
-	public void m_20254_(int a0) { }
+	public Vec3 m_20252_(float a0) {
+		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+	}
+	public int remainingFireTicks;
+	public void m_20254_(int a0) { remainingFireTicks = Math.max(remainingFireTicks, a0 * 20); }
 	public Vec3 m_20299_(float a0) { return null; }
-	public boolean m_6060_() { return false; }
-	public void m_6021_(double a0, double a1, double a2) { }
+	public boolean m_6060_() { return remainingFireTicks > 0; }
+	public Entity m_5489_(ServerLevel a0) { f_19853_ = a0; return this; }
+	public void m_6021_(double a0, double a1, double a2) { x = a0; y = a1; z = a2; }
+	public boolean shiftKeyDown;
+	public boolean m_6144_() { return shiftKeyDown; }
+	public boolean m_6469_(DamageSource a0, float a1) { return false; }
 }

@@ -7,6 +7,23 @@ import java.util.concurrent.CompletableFuture;
 
 public class EntityType<T extends Entity> {
 	public EntityType() {}
+	private EntityType.EntityFactory<T> factory;
+	private MobCategory category;
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+	public T m_20615_(net.minecraft.world.level.Level level) { return factory.m_20721_(this, level); }
+	public MobCategory m_20674_() { return category; }
+	public static EntityType<?> f_20463_ = new EntityType();
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, net.minecraft.world.level.Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public EntityType.Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
+	}
 	public static EntityType<?> f_20457_ = new EntityType();
 	public static EntityType<?> f_20458_ = new EntityType();
 	public static EntityType<?> f_20479_ = new EntityType();

@@ -6,6 +6,8 @@ import java.util.function.*;
 import java.util.concurrent.CompletableFuture;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
-	public int m_20749_() { return 0; }
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+	EquipmentSlot(int index) { this.index = index; }
+	public int m_20749_() { return index; }
 }

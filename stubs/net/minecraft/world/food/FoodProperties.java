@@ -1,17 +1,21 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.food;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class FoodProperties {
-	public FoodProperties() {}
+	public final int nutrition;
+	public final float saturationModifier;
+	public final boolean canAlwaysEat;
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.canAlwaysEat = canAlwaysEat; }
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturationModifier; }
 	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
 		public Builder() {}
-		public FoodProperties.Builder m_38760_(int a0) { return this; }
-		public FoodProperties.Builder m_38758_(float a0) { return this; }
-		public FoodProperties.Builder m_38765_() { return this; }
-		public FoodProperties m_38767_() { return null; }
+		public FoodProperties.Builder m_38760_(int a0) { nutrition = a0; return this; }
+		public FoodProperties.Builder m_38758_(float a0) { saturationModifier = a0; return this; }
+		public FoodProperties.Builder m_38765_() { canAlwaysEat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
 	}
 }

@@ -4,10 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,8 +23,9 @@ public class Item implements ItemLike, IForgeItem {
 	public Item() { this(new Item.Properties()); }
 	public Item(Item.Properties a0) { properties = a0; }
 	public void m_7373_(ItemStack a0, Level a1, List<Component> a2, TooltipFlag a3) { }
-	public InteractionResultHolder<ItemStack> m_7203_(Level a0, Player a1, InteractionHand a2) { return null; }
-	public ItemStack m_5922_(ItemStack a0, Level a1, LivingEntity a2) { return null; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level a0, Player a1, InteractionHand a2) { return InteractionResultHolder.m_19098_(a1.m_21120_(a2)); }
+	public ItemStack m_5922_(ItemStack a0, Level a1, LivingEntity a2) { if (properties.food != null) a0.m_41774_(1); return a0; }
+	public InteractionResult m_6225_(UseOnContext a0) { return InteractionResult.PASS; }
 	public UseAnim m_6164_(ItemStack a0) { return null; }
 	public boolean m_5812_(ItemStack a0) { return false; }
 	public int m_8105_(ItemStack a0) { return 0; }

@@ -16,10 +16,17 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final ResourceKey<Level> dimension;
 	protected final boolean clientSide;
+	public final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
+	public final List<net.minecraft.sounds.SoundEvent> sounds = new ArrayList<>();
 	public Level() { this(f_46428_, false); }
+	public boolean m_7967_(net.minecraft.world.entity.Entity entity) { entities.add(entity); return true; }
+	public void m_6263_(net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return null; }
 	public BlockHitResult m_45547_(ClipContext a0) { return null; }
+	public BlockState m_8055_(BlockPos a0) { return blocks.get(a0); }
+	public boolean m_7731_(BlockPos a0, BlockState a1, int a2) { blocks.put(a0, a1); return true; }
+	public <T extends net.minecraft.world.entity.Entity> List<T> m_6443_(Class<T> a0, net.minecraft.world.phys.AABB a1, java.util.function.Predicate<? super T> a2) { return entities.stream().filter(a0::isInstance).map(a0::cast).filter(e -> a1.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && a2.test(e)).collect(java.util.stream.Collectors.toList()); }
 }

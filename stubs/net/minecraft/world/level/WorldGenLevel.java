@@ -1,11 +1,15 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import java.util.*;
 import java.util.function.*;
 import java.util.concurrent.CompletableFuture;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
+	BlockState m_8055_(BlockPos a0);
+	boolean m_7731_(BlockPos a0, BlockState a1, int a2);
 }

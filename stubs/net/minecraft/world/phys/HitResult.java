@@ -6,5 +6,7 @@ import java.util.function.*;
 import java.util.concurrent.CompletableFuture;
 
 public class HitResult {
+	protected Vec3 location;
 	public HitResult() {}
+	public Vec3 m_82450_() { return location; }
 }

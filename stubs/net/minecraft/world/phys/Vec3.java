@@ -7,6 +7,8 @@ import java.util.concurrent.CompletableFuture;
 
 public class Vec3 {
 	public Vec3() {}
+	public double f_82479_, f_82480_, f_82481_;
+	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 	public Vec3 m_82549_(Vec3 a0) { return this; }
 	public Vec3 m_82490_(double a0) { return this; }
 }

@@ -4,10 +4,7 @@ package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public interface IForgeMenuType<T> {
-	public static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> a0) { return null; }
+	public static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

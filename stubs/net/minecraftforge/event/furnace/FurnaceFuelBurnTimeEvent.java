@@ -3,12 +3,12 @@ package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
-	public FurnaceFuelBurnTimeEvent() {}
-	public ItemStack getItemStack() { return null; }
-	public void setBurnTime(int a0) { }
+	private final ItemStack itemStack;
+	private int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return itemStack; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int a0) { burnTime = a0; }
 }

@@ -89,6 +89,7 @@ public class StandInLoader {
 			modBus.post(new RegisterEvent(r));
 		for (Event e : clientEvents())
 			modBus.post(e);
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.work.forEach(Runnable::run);

@@ -14,7 +14,15 @@ import net.mcreator.manyobjects.init.ManyobjectsModSounds;
 import net.mcreator.manyobjects.init.ManyobjectsModParticleTypes;
 import net.mcreator.manyobjects.init.ManyobjectsModMobEffects;
 import net.mcreator.manyobjects.init.ManyobjectsModEnchantments;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.mcreator.manyobjects.init.ManyobjectsModItems;
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModFluids;
 import net.mcreator.manyobjects.init.ManyobjectsModFluidTypes;
+import net.mcreator.manyobjects.init.ManyobjectsModEntities;
+import net.mcreator.manyobjects.init.ManyobjectsModMenus;
+import net.mcreator.manyobjects.init.ManyobjectsModFeatures;
+import net.mcreator.manyobjects.init.ManyobjectsModBiomes;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.List;
@@ -29,11 +37,19 @@ public class ManyobjectsMod {
 	public ManyobjectsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ManyobjectsModTabs.load();
+		ManyobjectsModBlocks.REGISTRY.register(bus);
+		ManyobjectsModItems.REGISTRY.register(bus);
 		ManyobjectsModSounds.REGISTRY.register(bus);
 		ManyobjectsModParticleTypes.REGISTRY.register(bus);
+		ManyobjectsModFeatures.REGISTRY.register(bus);
+		ManyobjectsModBiomes.REGISTRY.register(bus);
 		ManyobjectsModEnchantments.REGISTRY.register(bus);
 		ManyobjectsModMobEffects.REGISTRY.register(bus);
+		ManyobjectsModFluids.REGISTRY.register(bus);
 		ManyobjectsModFluidTypes.REGISTRY.register(bus);
+		ManyobjectsModEntities.REGISTRY.register(bus);
+		ManyobjectsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

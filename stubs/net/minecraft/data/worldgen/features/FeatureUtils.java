@@ -5,11 +5,14 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.registries.ForgeRegistry;
 
+/** Registers a configured feature in the game's built-in registry (a second use of an id throws). */
 public class FeatureUtils {
-	public FeatureUtils() {}
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String a0, F a1, FC a2) { return null; }
+	public static final ForgeRegistry<Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = ForgeRegistry.of("worldgen/configured_feature");
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String a0, F a1, FC a2) {
+		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<>(a1, a2));
+		CONFIGURED.register(a0, holder);
+		return holder;
+	}
 }

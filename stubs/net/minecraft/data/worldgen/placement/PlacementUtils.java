@@ -6,13 +6,18 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraftforge.registries.ForgeRegistry;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
+/** Registers a placed feature in the game's built-in registry (a second use of an id throws). */
 public class PlacementUtils {
-	public PlacementUtils() {}
-	public static PlacementModifier f_195355_;
-	public static Holder<PlacedFeature> m_206509_(String a0, Holder<? extends ConfiguredFeature<?, ?>> a1, List<PlacementModifier> a2) { return null; }
-	public static PlacementModifier m_206493_(Block a0) { return null; }
+	public static final ForgeRegistry<Holder<PlacedFeature>> PLACED = ForgeRegistry.of("worldgen/placed_feature");
+	public static final PlacementModifier f_195355_ = new PlacementModifier();
+	@SuppressWarnings("unchecked")
+	public static Holder<PlacedFeature> m_206509_(String a0, Holder<? extends ConfiguredFeature<?, ?>> a1, List<PlacementModifier> a2) {
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) a1, a2));
+		PLACED.register(a0, holder);
+		return holder;
+	}
+	public static PlacementModifier m_206493_(Block a0) { return new PlacementModifier(); }
 }

@@ -6,7 +6,15 @@ import java.util.*;
 import java.util.function.*;
 import java.util.concurrent.CompletableFuture;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
+	public final List<ItemStack> items = new ArrayList<>();
 	public Inventory() {}
-	public boolean m_36063_(ItemStack a0) { return false; }
+	public final List<ItemStack> f_35974_ = items;
+	public Player f_35978_;
+	public Inventory(Player a0) { f_35978_ = a0; }
+	public int m_6643_() { return 36; }
+	public ItemStack m_8020_(int a0) { return a0 < items.size() ? items.get(a0) : ItemStack.f_41583_; }
+	public void m_6836_(int a0, ItemStack a1) { while (items.size() <= a0) items.add(ItemStack.f_41583_); items.set(a0, a1); }
+	public boolean m_36063_(ItemStack a0) { return items.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == a0.m_41720_()); }
+	public boolean m_36054_(ItemStack a0) { return items.add(a0); }
 }

@@ -9,7 +9,14 @@ import java.util.concurrent.CompletableFuture;
 
 public class Player extends LivingEntity {
 	public Player() {}
-	public Inventory m_150109_() { return null; }
-	public ItemCooldowns m_36335_() { return null; }
-	public void m_6915_() { }
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public Inventory m_150109_() { return inventory; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	private final Abilities abilities = new Abilities();
+	public Abilities m_150110_() { return abilities; }
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	private int containerCounter;
+	public OptionalInt m_5893_(net.minecraft.world.MenuProvider a0) { m_6915_(); containerCounter = containerCounter % 100 + 1; f_36096_ = a0.m_7208_(containerCounter, inventory, this); return OptionalInt.of(containerCounter); }
+	public void m_6915_() { if (f_36096_ != null) f_36096_.m_6877_(this); f_36096_ = null; }
 }

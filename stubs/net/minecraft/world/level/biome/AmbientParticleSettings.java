@@ -2,11 +2,9 @@
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class AmbientParticleSettings {
-	public AmbientParticleSettings() {}
-	public AmbientParticleSettings(ParticleOptions a0, float a1) {}
+	public final ParticleOptions options;
+	public final float probability;
+	public AmbientParticleSettings(ParticleOptions a0, float a1) { options = a0; probability = a1; }
 }

@@ -5,14 +5,16 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
+/** The placed features added per generation step, in order (the game's default sets add nothing here). */
 public class BiomeGenerationSettings {
-	public BiomeGenerationSettings() {}
+	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 	public static class Builder {
-		public Builder() {}
-		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration a0, Holder<PlacedFeature> a1) { return this; }
-		public BiomeGenerationSettings m_47831_() { return null; }
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration a0, Holder<PlacedFeature> a1) {
+			settings.features.computeIfAbsent(a0, k -> new ArrayList<>()).add(a1);
+			return this;
+		}
+		public BiomeGenerationSettings m_47831_() { return settings; }
 	}
 }

@@ -2,22 +2,23 @@
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
+/** A biome's colours, ambient particles and music, as set on the builder. */
 public class BiomeSpecialEffects {
-	public BiomeSpecialEffects() {}
+	public int fogColor, waterColor, waterFogColor, skyColor;
+	public Integer foliageColor, grassColor;
+	public AmbientParticleSettings particle;
+	public Music music;
 	public static class Builder {
-		public Builder() {}
-		public BiomeSpecialEffects.Builder m_48019_(int a0) { return this; }
-		public BiomeSpecialEffects.Builder m_48034_(int a0) { return this; }
-		public BiomeSpecialEffects.Builder m_48037_(int a0) { return this; }
-		public BiomeSpecialEffects.Builder m_48040_(int a0) { return this; }
-		public BiomeSpecialEffects.Builder m_48043_(int a0) { return this; }
-		public BiomeSpecialEffects.Builder m_48045_(int a0) { return this; }
-		public BiomeSpecialEffects.Builder m_48029_(AmbientParticleSettings a0) { return this; }
-		public BiomeSpecialEffects.Builder m_48021_(Music a0) { return this; }
-		public BiomeSpecialEffects m_48018_() { return null; }
+		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
+		public BiomeSpecialEffects.Builder m_48019_(int a0) { e.fogColor = a0; return this; }
+		public BiomeSpecialEffects.Builder m_48034_(int a0) { e.waterColor = a0; return this; }
+		public BiomeSpecialEffects.Builder m_48037_(int a0) { e.waterFogColor = a0; return this; }
+		public BiomeSpecialEffects.Builder m_48040_(int a0) { e.skyColor = a0; return this; }
+		public BiomeSpecialEffects.Builder m_48043_(int a0) { e.foliageColor = a0; return this; }
+		public BiomeSpecialEffects.Builder m_48045_(int a0) { e.grassColor = a0; return this; }
+		public BiomeSpecialEffects.Builder m_48029_(AmbientParticleSettings a0) { e.particle = a0; return this; }
+		public BiomeSpecialEffects.Builder m_48021_(Music a0) { e.music = a0; return this; }
+		public BiomeSpecialEffects m_48018_() { return e; }
 	}
 }

@@ -4,18 +4,21 @@ package net.minecraft.world.level.biome;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
+/** The spawn entries added per category, in order. */
 public class MobSpawnSettings {
-	public MobSpawnSettings() {}
+	public final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public static class Builder {
-		public Builder() {}
-		public MobSpawnSettings.Builder m_48376_(MobCategory a0, MobSpawnSettings.SpawnerData a1) { return this; }
-		public MobSpawnSettings m_48381_() { return null; }
+		private final MobSpawnSettings settings = new MobSpawnSettings();
+		public MobSpawnSettings.Builder m_48376_(MobCategory a0, MobSpawnSettings.SpawnerData a1) {
+			settings.spawners.computeIfAbsent(a0, k -> new ArrayList<>()).add(a1);
+			return this;
+		}
+		public MobSpawnSettings m_48381_() { return settings; }
 	}
 	public static class SpawnerData {
-		public SpawnerData() {}
-		public SpawnerData(EntityType<?> a0, int a1, int a2, int a3) {}
+		public final EntityType<?> type;
+		public final int weight, minCount, maxCount;
+		public SpawnerData(EntityType<?> a0, int a1, int a2, int a3) { type = a0; weight = a1; minCount = a2; maxCount = a3; }
 	}
 }

@@ -7,17 +7,17 @@ import java.util.concurrent.CompletableFuture;
 
 public class Blocks {
 	public Blocks() {}
-	public static Block f_152550_;
-	public static Block f_152551_;
-	public static Block f_220855_;
-	public static Block f_49999_;
-	public static Block f_50004_;
-	public static Block f_50016_;
-	public static Block f_50050_;
-	public static Block f_50069_;
-	public static Block f_50122_;
-	public static Block f_50228_;
-	public static Block f_50334_;
-	public static Block f_50450_;
-	public static Block f_50746_;
+	public static Block f_152550_ = new Block();
+	public static Block f_152551_ = new Block();
+	public static Block f_220855_ = new Block();
+	public static Block f_49999_ = new Block();
+	public static Block f_50004_ = new Block();
+	public static Block f_50016_ = new Block();
+	public static Block f_50050_ = new Block();
+	public static Block f_50069_ = new Block();
+	public static Block f_50122_ = new Block();
+	public static Block f_50228_ = new Block();
+	public static Block f_50334_ = new Block();
+	public static Block f_50450_ = new Block();
+	public static Block f_50746_ = new Block();
 }

@@ -2,11 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class DoorBlock extends Block {
-	public DoorBlock() {}
-	public DoorBlock(BlockBehaviour.Properties a0) {}
+	public DoorBlock(BlockBehaviour.Properties a0) { super(a0); }
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock() {}
-	public LiquidBlock(Supplier<? extends FlowingFluid> a0, BlockBehaviour.Properties a1) {}
+	public final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> a0, BlockBehaviour.Properties a1) { super(a1); fluid = a0; }
 }

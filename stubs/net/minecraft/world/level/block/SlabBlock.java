@@ -2,11 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class SlabBlock extends Block {
-	public SlabBlock() {}
-	public SlabBlock(BlockBehaviour.Properties a0) {}
+	public SlabBlock(BlockBehaviour.Properties a0) { super(a0); }
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
 
 public class StairBlock extends Block {
-	public StairBlock() {}
-	public StairBlock(Supplier<BlockState> a0, BlockBehaviour.Properties a1) {}
+	public final Supplier<BlockState> baseState;
+	public StairBlock(Supplier<BlockState> a0, BlockBehaviour.Properties a1) { super(a1); baseState = a0; }
 }

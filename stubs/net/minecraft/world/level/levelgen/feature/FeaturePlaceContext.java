@@ -1,13 +1,20 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
+/** Where and with what a feature is placed: the level, a random source, the origin and the configuration. */
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	public FeaturePlaceContext() {}
-	public WorldGenLevel m_159774_() { return null; }
+	private final WorldGenLevel level;
+	private final RandomSource random;
+	private final BlockPos origin;
+	private final FC config;
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) { this.level = level; this.random = random; this.origin = origin; this.config = config; }
+	public WorldGenLevel m_159774_() { return level; }
+	public RandomSource m_225041_() { return random; }
+	public BlockPos m_159777_() { return origin; }
+	public FC m_159775_() { return config; }
 }

@@ -1,19 +1,19 @@
 package net.mcreator.manyobjects.client.renderer;
 
+import net.mcreator.manyobjects.entity.FlameEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
 
-public class FlameRenderer extends MobRenderer<Mob, HumanoidModel<Mob>> {
+public class FlameRenderer extends MobRenderer<FlameEntity, HumanoidModel<FlameEntity>> {
 	public FlameRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(Mob entity) {
+	public ResourceLocation m_5478_(FlameEntity entity) {
 		return new ResourceLocation("manyobjects:textures/entities/flame.png");
 	}
 }

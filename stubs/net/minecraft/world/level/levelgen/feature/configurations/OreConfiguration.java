@@ -5,15 +5,16 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public OreConfiguration() {}
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> a0, int a1) {}
 	public static Codec<OreConfiguration> f_67837_;
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest a0, BlockState a1) { return null; }
+	public final List<OreConfiguration.TargetBlockState> targetStates;
+	public final int size;
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> a0, int a1) { targetStates = a0; size = a1; }
+	public static OreConfiguration.TargetBlockState m_161021_(RuleTest a0, BlockState a1) { return new TargetBlockState(a0, a1); }
 	public static class TargetBlockState {
-		public TargetBlockState() {}
+		public final RuleTest target;
+		public final BlockState state;
+		TargetBlockState(RuleTest a0, BlockState a1) { target = a0; state = a1; }
 	}
 }

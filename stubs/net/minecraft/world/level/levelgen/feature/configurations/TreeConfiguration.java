@@ -7,16 +7,19 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public TreeConfiguration() {}
+	public final BlockStateProvider trunkProvider, foliageProvider;
+	public final List<TreeDecorator> decorators;
+	public final boolean ignoreVines;
+	TreeConfiguration(TreeConfigurationBuilder b) { trunkProvider = b.trunk; foliageProvider = b.foliage; decorators = b.decorators; ignoreVines = b.ignoreVines; }
 	public static class TreeConfigurationBuilder {
-		public TreeConfigurationBuilder() {}
-		public TreeConfigurationBuilder(BlockStateProvider a0, TrunkPlacer a1, BlockStateProvider a2, FoliagePlacer a3, FeatureSize a4) {}
-		public TreeConfiguration.TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) { return this; }
-		public TreeConfiguration m_68251_() { return null; }
+		private final BlockStateProvider trunk, foliage;
+		private List<TreeDecorator> decorators = List.of();
+		private boolean ignoreVines;
+		public TreeConfigurationBuilder(BlockStateProvider a0, TrunkPlacer a1, BlockStateProvider a2, FoliagePlacer a3, FeatureSize a4) { trunk = a0; foliage = a2; }
+		public TreeConfiguration.TreeConfigurationBuilder m_68244_() { ignoreVines = true; return this; }
+		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) { decorators = a0; return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(this); }
 	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class BlockStateProvider {
-	public BlockStateProvider() {}
-	public static SimpleStateProvider m_191384_(BlockState a0) { return null; }
+	public static SimpleStateProvider m_191384_(BlockState a0) { return new SimpleStateProvider(a0); }
 }

@@ -1,10 +1,9 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
-	public SimpleStateProvider() {}
+	public final BlockState state;
+	SimpleStateProvider(BlockState a0) { state = a0; }
 }

@@ -1,10 +1,9 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class RuleTest {
-	public RuleTest() {}
+public abstract class RuleTest {
+	public abstract boolean m_213865_(BlockState a0, RandomSource a1);
 }

@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class AmplifiedDimensionPortalBlock extends DimensionPortalBlock {
+	public AmplifiedDimensionPortalBlock() {
+		super("amplified_dimension");
+	}
+}

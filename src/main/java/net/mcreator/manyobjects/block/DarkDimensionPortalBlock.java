@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class DarkDimensionPortalBlock extends DimensionPortalBlock {
+	public DarkDimensionPortalBlock() {
+		super("dark_dimension");
+	}
+}

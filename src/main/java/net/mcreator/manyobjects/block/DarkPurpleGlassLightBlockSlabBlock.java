@@ -1,0 +1,13 @@
+package net.mcreator.manyobjects.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DarkPurpleGlassLightBlockSlabBlock extends SlabBlock {
+	public DarkPurpleGlassLightBlockSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class DesertdimensionPortalBlock extends DimensionPortalBlock {
+	public DesertdimensionPortalBlock() {
+		super("desertdimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class ExpDimensionPortalBlock extends DimensionPortalBlock {
+	public ExpDimensionPortalBlock() {
+		super("exp_dimension");
+	}
+}

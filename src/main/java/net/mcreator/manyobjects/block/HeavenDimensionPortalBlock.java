@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class HeavenDimensionPortalBlock extends DimensionPortalBlock {
+	public HeavenDimensionPortalBlock() {
+		super("heaven_dimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class IceDimensionPortalBlock extends DimensionPortalBlock {
+	public IceDimensionPortalBlock() {
+		super("ice_dimension");
+	}
+}

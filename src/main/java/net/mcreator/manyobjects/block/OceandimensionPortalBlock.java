@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class OceandimensionPortalBlock extends DimensionPortalBlock {
+	public OceandimensionPortalBlock() {
+		super("oceandimension");
+	}
+}

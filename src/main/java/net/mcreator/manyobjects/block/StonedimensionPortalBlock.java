@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class StonedimensionPortalBlock extends DimensionPortalBlock {
+	public StonedimensionPortalBlock() {
+		super("stonedimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class SunsetDimensionPortalBlock extends DimensionPortalBlock {
+	public SunsetDimensionPortalBlock() {
+		super("sunset_dimension");
+	}
+}

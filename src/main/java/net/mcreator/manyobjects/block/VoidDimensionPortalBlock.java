@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class VoidDimensionPortalBlock extends DimensionPortalBlock {
+	public VoidDimensionPortalBlock() {
+		super("void_dimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.manyobjects.block;
+
+public class WhitedimensionPortalBlock extends DimensionPortalBlock {
+	public WhitedimensionPortalBlock() {
+		super("whitedimension");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModItems;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlueCrystalHoeItem extends HoeItem {
+	public BlueCrystalHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 320;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.BLUE_CRYSTAL.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC));
+	}
+}

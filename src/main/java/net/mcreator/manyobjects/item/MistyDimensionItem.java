@@ -1,0 +1,20 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class MistyDimensionItem extends Item {
+	public MistyDimensionItem() {
+		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MDIMENSION).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		context.m_43725_().m_7731_(context.m_8083_().m_7494_(), ManyobjectsModBlocks.MISTY_DIMENSION_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

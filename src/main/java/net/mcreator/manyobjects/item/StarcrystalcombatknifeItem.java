@@ -1,0 +1,48 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModItems;
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.mcreator.manyobjects.procedures.Starcrystaltoolability1Procedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StarcrystalcombatknifeItem extends SwordItem {
+	public StarcrystalcombatknifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 780;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.STAR_CRYSTAL.get()));
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		Starcrystaltoolability1Procedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.manyobjects.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ArmStrengthpotionpureiyagaaitemuwoShiiZhongwaruProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 0));
+	}
+}

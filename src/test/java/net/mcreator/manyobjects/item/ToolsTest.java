@@ -1,0 +1,63 @@
+package net.mcreator.manyobjects.item;
+
+import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ToolsTest {
+	@BeforeAll
+	static void start() throws Exception {
+		StandInLoader.load();
+	}
+
+	static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("manyobjects", id));
+	}
+
+	static LivingEntity living() {
+		LivingEntity e = new LivingEntity();
+		e.f_19853_ = new Level(Level.f_46428_, false);
+		return e;
+	}
+
+	@Test
+	void starCrystalSwordHitSlowsTheTargetNotTheAttacker() {
+		Item sword = item("starcrystalsword");
+		LivingEntity target = living(), attacker = living();
+		assertTrue(sword.m_7579_(new ItemStack(sword), target, attacker));
+		assertEquals(1, target.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertFalse(attacker.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void colourToolsCarryTheirMaterialTierAndTab() {
+		AxeItem axe = (AxeItem) item("black_stone_axe");
+		assertEquals(180, axe.tier.m_6609_());
+		assertEquals(5f, axe.tier.m_6624_());
+		assertEquals(1, axe.tier.m_6604_());
+		assertEquals(7.5f, axe.attackDamage);
+		assertEquals(180, axe.properties.durability);
+		assertSame(ManyobjectsModTabs.TAB_MTOOL, axe.properties.tab);
+		SwordItem sword = (SwordItem) item("black_special_stone_sword");
+		assertEquals(1380, sword.tier.m_6609_());
+		assertEquals(7.5f, sword.attackDamage);
+		assertTrue(sword.properties.fireResistant);
+		assertSame(ManyobjectsModTabs.TAB_MCOMBAT, sword.properties.tab);
+		Item shears = item("black_stone_shears");
+		assertEquals(180, shears.properties.durability);
+		assertEquals(5f, shears.m_8102_(new ItemStack(shears), null));
+		assertSame(ManyobjectsModTabs.TAB_MTOOL, shears.properties.tab);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends Goal {
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+}

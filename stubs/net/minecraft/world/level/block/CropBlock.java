@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CropBlock extends Block {
+	public CropBlock(BlockBehaviour.Properties a0) { super(a0); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import java.util.*;
+
+/** A template: placing it records the position and settings instead of setting its blocks. */
+public class StructureTemplate {
+	public record Placement(BlockPos pos, StructurePlaceSettings settings) {}
+	public final ResourceLocation id;
+	public final List<Placement> placed = new ArrayList<>();
+	public StructureTemplate(ResourceLocation id) { this.id = id; }
+	public boolean m_230328_(LevelAccessor a0, BlockPos a1, BlockPos a2, StructurePlaceSettings a3, RandomSource a4, int a5) {
+		placed.add(new Placement(a1, a3));
+		return true;
+	}
+}
