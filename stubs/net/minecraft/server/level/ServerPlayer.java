@@ -12,7 +12,7 @@ import java.util.concurrent.CompletableFuture;
 public class ServerPlayer extends Player {
 	public ServerPlayer() {}
 	public MinecraftServer f_8924_;
-	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public PlayerAdvancements m_8960_() { return advancements; }
 }

@@ -51,7 +51,7 @@ public class Entity {
 	}
 	public int remainingFireTicks;
 	public void m_20254_(int a0) { remainingFireTicks = Math.max(remainingFireTicks, a0 * 20); }
-	public Vec3 m_20299_(float a0) { return null; }
+	public Vec3 m_20299_(float a0) { return new Vec3(x, y + 1.62, z); }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public Entity m_5489_(ServerLevel a0) { f_19853_ = a0; return this; }
 	public void m_6021_(double a0, double a1, double a2) { x = a0; y = a1; z = a2; }

@@ -3,10 +3,14 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class BlockItem extends Item {
-	public BlockItem() {}
-	public BlockItem(Block a0, Item.Properties a1) {}
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Block block;
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+	public Block m_40614_() { return block; }
 }

@@ -1,13 +1,10 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public abstract class CreativeModeTab {
-	public CreativeModeTab() {}
-	public CreativeModeTab(String a0) {}
+	private final String label;
+	public CreativeModeTab(String label) { this.label = label; }
+	public String m_40786_() { return label; }
 	public abstract ItemStack m_6976_();
-	public boolean hasSearchBar() { return false; }
+	public boolean hasSearchBar() { return true; }
 }

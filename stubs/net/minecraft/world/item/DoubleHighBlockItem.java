@@ -7,6 +7,5 @@ import java.util.function.*;
 import java.util.concurrent.CompletableFuture;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem() {}
-	public DoubleHighBlockItem(Block a0, Item.Properties a1) {}
+	public DoubleHighBlockItem(Block a0, Item.Properties a1) { super(a0, a1); }
 }

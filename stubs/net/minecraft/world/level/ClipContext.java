@@ -10,8 +10,8 @@ import java.util.function.*;
 import java.util.concurrent.CompletableFuture;
 
 public class ClipContext {
-	public ClipContext() {}
-	public ClipContext(Vec3 a0, Vec3 a1, ClipContext.Block a2, ClipContext.Fluid a3, Entity a4) {}
+	public final Vec3 from, to;
+	public ClipContext(Vec3 a0, Vec3 a1, ClipContext.Block a2, ClipContext.Fluid a3, Entity a4) { from = a0; to = a1; }
 	public static enum Block {
 		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING;
 	}

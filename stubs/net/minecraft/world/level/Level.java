@@ -2,12 +2,15 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import java.util.*;
 
 /** A level holds the block states set in it by position; nothing is generated. */
@@ -25,7 +28,18 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return null; }
-	public BlockHitResult m_45547_(ClipContext a0) { return null; }
+	/** The first block set along the ray, or a miss at its end. */
+	public BlockHitResult m_45547_(ClipContext c) {
+		int steps = (int) Math.ceil(c.from.m_82554_(c.to) * 8);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 p = c.from.m_82549_(c.to.m_82546_(c.from).m_82490_(steps == 0 ? 0 : (double) i / steps));
+			BlockPos pos = new BlockPos((int) Math.floor(p.f_82479_), (int) Math.floor(p.f_82480_), (int) Math.floor(p.f_82481_));
+			BlockState state = blocks.get(pos);
+			if (state != null && state.m_60734_() != Blocks.f_50016_)
+				return new BlockHitResult(p, Direction.UP, pos, false);
+		}
+		return new BlockHitResult(c.to, Direction.UP, new BlockPos((int) Math.floor(c.to.f_82479_), (int) Math.floor(c.to.f_82480_), (int) Math.floor(c.to.f_82481_)), false);
+	}
 	public BlockState m_8055_(BlockPos a0) { return blocks.get(a0); }
 	public boolean m_7731_(BlockPos a0, BlockState a1, int a2) { blocks.put(a0, a1); return true; }
 	public <T extends net.minecraft.world.entity.Entity> List<T> m_6443_(Class<T> a0, net.minecraft.world.phys.AABB a1, java.util.function.Predicate<? super T> a2) { return entities.stream().filter(a0::isInstance).map(a0::cast).filter(e -> a1.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && a2.test(e)).collect(java.util.stream.Collectors.toList()); }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -17,6 +18,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public BlockState m_49966_() { return defaultState; }
 	public float m_7325_() { return properties.explosionResistance; }
 	public boolean m_6724_(BlockState a0) { return false; }
-	public Item m_5456_() { return null; }
+	public Item m_5456_() { return BlockItem.BY_BLOCK.get(this); }
 	public void m_141947_(Level a0, BlockPos a1, BlockState a2, Entity a3) { }
 }
