@@ -5,14 +5,9 @@ import com.mojang.datafixers.kinds.App;
 import com.mojang.datafixers.kinds.Applicative;
 import com.mojang.datafixers.kinds.K1;
 import com.mojang.datafixers.util.Function5;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class Products {
-	public Products() {}
 	public static class P5<F extends K1, T1, T2, T3, T4, T5> {
-		public P5() {}
 		public <R> App<F, R> apply(Applicative<F, ?> a0, Function5<T1, T2, T3, T4, T5, R> a1) { return null; }
 	}
 }

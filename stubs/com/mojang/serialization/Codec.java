@@ -1,10 +1,10 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package com.mojang.serialization;
 
-import com.mojang.serialization.codecs.PrimitiveCodec;
 import java.util.*;
 import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+
+import com.mojang.serialization.codecs.PrimitiveCodec;
 
 public interface Codec<A> {
 	public static <A> Codec<A> unit(Supplier<A> a0) { return null; }

@@ -2,6 +2,8 @@
 package net.minecraft.advancements;
 
 import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {

@@ -2,10 +2,10 @@
 package net.minecraft.advancements;
 
 import java.util.*;
+import java.util.function.*;
 
 public class AdvancementProgress {
 	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
-	public AdvancementProgress() {}
 	public void m_8198_(Advancement a0) { a0.criteria.forEach(c -> criteria.putIfAbsent(c, false)); }
 	public boolean m_8193_() { return !criteria.isEmpty() && !criteria.containsValue(false); }
 	public boolean m_8196_(String a0) { return criteria.containsKey(a0) && !criteria.put(a0, true); }

@@ -2,13 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Minecraft() {}
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public LocalPlayer f_91074_;
 }

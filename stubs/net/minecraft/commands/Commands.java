@@ -2,6 +2,7 @@
 package net.minecraft.commands;
 
 import java.util.*;
+import java.util.function.*;
 
 /** Records each command it is given (nothing is parsed or run). */
 public class Commands {

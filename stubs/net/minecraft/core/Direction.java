@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.*;
 import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;

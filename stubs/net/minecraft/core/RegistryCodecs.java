@@ -3,11 +3,7 @@ package net.minecraft.core;
 
 import com.mojang.serialization.Codec;
 import net.minecraft.resources.ResourceKey;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class RegistryCodecs {
-	public RegistryCodecs() {}
 	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> a0) { return null; }
 }

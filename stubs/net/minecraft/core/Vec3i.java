@@ -2,13 +2,10 @@
 package net.minecraft.core;
 
 import com.mojang.serialization.Codec;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class Vec3i {
-	private int x, y, z;
 	public Vec3i() {}
+	private int x, y, z;
 	public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int m_123341_() { return x; }
 	public int m_123343_() { return z; }

@@ -2,6 +2,7 @@
 package net.minecraft.nbt;
 
 import java.util.*;
+import java.util.function.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();

@@ -2,6 +2,7 @@
 package net.minecraft.nbt;
 
 import java.util.*;
+import java.util.function.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int index) { return get(index) instanceof CompoundTag t ? t : new CompoundTag(); }

@@ -1,13 +1,15 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.server;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import java.util.*;
 import java.util.function.BooleanSupplier;
 
 /** The server: its levels by dimension; a new server has the overworld. */

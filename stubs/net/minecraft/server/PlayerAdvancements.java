@@ -2,12 +2,13 @@
 package net.minecraft.server;
 
 import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	public PlayerAdvancements() {}
 	public AdvancementProgress m_135996_(Advancement a0) {
 		return progress.computeIfAbsent(a0, a -> { AdvancementProgress p = new AdvancementProgress(); p.m_8198_(a); return p; });
 	}

@@ -1,16 +1,17 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.server;
 
+import java.util.*;
+import java.util.function.*;
+
 import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 /** Loads an advancement's criteria names from data/<namespace>/advancements/<path>.json on the class path. */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-	public ServerAdvancementManager() {}
 	public Advancement m_136041_(ResourceLocation a0) {
 		return advancements.computeIfAbsent(a0, id -> {
 			try (InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {

@@ -1,10 +1,12 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;

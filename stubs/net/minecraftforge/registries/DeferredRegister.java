@@ -1,12 +1,13 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraftforge.registries;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
-import java.util.*;
-import java.util.function.*;
 
 /** Keeps each entry's supplier until its registry's RegisterEvent fires on the bus it was attached to. */
 public class DeferredRegister<T> {

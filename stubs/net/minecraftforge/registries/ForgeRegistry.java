@@ -1,10 +1,12 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraftforge.registries;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
 
 /** A registry: ids to values in registration order; every registry made is listed in ALL. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {

@@ -1,8 +1,10 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
 import java.util.function.*;
+
+import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;

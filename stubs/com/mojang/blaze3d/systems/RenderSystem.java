@@ -2,12 +2,8 @@
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class RenderSystem {
-	public RenderSystem() {}
 	public static void m_157429_(float a0, float a1, float a2, float a3) { }
 	public static void m_69478_() { }
 	public static void m_69453_() { }

@@ -2,9 +2,6 @@
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.Codec;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public interface PrimitiveCodec<A> extends Codec<A> {
 }

@@ -1,23 +1,20 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package com.mojang.serialization.codecs;
 
+import java.util.*;
+import java.util.function.*;
+
 import com.mojang.datafixers.Products;
 import com.mojang.datafixers.kinds.App;
 import com.mojang.datafixers.kinds.Applicative;
 import com.mojang.datafixers.kinds.K1;
 import com.mojang.serialization.Codec;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
-	public RecordCodecBuilder() {}
 	public static <O> Codec<O> create(Function<RecordCodecBuilder.Instance<O>, ? extends App<RecordCodecBuilder.Mu<O>, O>> a0) { return null; }
 	public static class Mu<O> implements K1 {
-		public Mu() {}
 	}
 	public static class Instance<O> implements Applicative<RecordCodecBuilder.Mu<O>, Object> {
-		public Instance() {}
 		public <T1, T2, T3, T4, T5> Products.P5<RecordCodecBuilder.Mu<O>, T1, T2, T3, T4, T5> group(App<RecordCodecBuilder.Mu<O>, T1> a0, App<RecordCodecBuilder.Mu<O>, T2> a1, App<RecordCodecBuilder.Mu<O>, T3> a2, App<RecordCodecBuilder.Mu<O>, T4> a3, App<RecordCodecBuilder.Mu<O>, T5> a4) { return null; }
 	}
 }

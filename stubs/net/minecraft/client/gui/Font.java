@@ -3,11 +3,7 @@ package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class Font {
-	public Font() {}
 	public int m_92889_(PoseStack a0, Component a1, float a2, float a3, int a4) { return 0; }
 }

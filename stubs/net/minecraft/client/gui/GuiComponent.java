@@ -2,11 +2,7 @@
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class GuiComponent {
-	public GuiComponent() {}
 	public static void m_93133_(PoseStack a0, int a1, int a2, float a3, float a4, int a5, int a6, int a7, int a8) { }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.client.particle;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import java.util.*;
 
 public class ParticleEngine {
 	/** The providers registered per particle type, each made with its own sprite set. */

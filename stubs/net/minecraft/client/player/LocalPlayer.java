@@ -2,10 +2,6 @@
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer() {}
 }

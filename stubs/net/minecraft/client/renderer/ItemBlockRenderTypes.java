@@ -1,8 +1,10 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.level.material.Fluid;
 import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();

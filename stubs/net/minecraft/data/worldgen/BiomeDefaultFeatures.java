@@ -2,12 +2,8 @@
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class BiomeDefaultFeatures {
-	public BiomeDefaultFeatures() {}
 	public static void m_126698_(BiomeGenerationSettings.Builder a0) { }
 	public static void m_126706_(BiomeGenerationSettings.Builder a0) { }
 	public static void m_126708_(BiomeGenerationSettings.Builder a0) { }

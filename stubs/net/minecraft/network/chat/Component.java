@@ -1,10 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.network.chat;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public interface Component {
 	public static MutableComponent m_237113_(String a0) { return null; }
 	public static MutableComponent m_237115_(String a0) { return null; }

@@ -1,11 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.util.valueproviders;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class ConstantInt extends IntProvider {
-	public ConstantInt() {}
 	public static ConstantInt m_146483_(int a0) { return new ConstantInt(); }
 }

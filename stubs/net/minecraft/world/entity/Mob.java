@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public AttributeSupplier attributes;
-	public Mob() {}
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type);

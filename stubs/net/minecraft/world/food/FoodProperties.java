@@ -12,7 +12,6 @@ public class FoodProperties {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-		public Builder() {}
 		public FoodProperties.Builder m_38760_(int a0) { nutrition = a0; return this; }
 		public FoodProperties.Builder m_38758_(float a0) { saturationModifier = a0; return this; }
 		public FoodProperties.Builder m_38765_() { canAlwaysEat = true; return this; }

@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.inventory;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;

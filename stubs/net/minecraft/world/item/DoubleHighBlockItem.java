@@ -2,9 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block a0, Item.Properties a1) { super(a0, a1); }

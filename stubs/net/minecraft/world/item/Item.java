@@ -1,6 +1,9 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.item;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -14,9 +17,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.extensions.IForgeItem;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class Item implements ItemLike, IForgeItem {
 	public final Item.Properties properties;
@@ -40,7 +40,6 @@ public class Item implements ItemLike, IForgeItem {
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 		public boolean fireResistant;
-		public Properties() {}
 		public Item.Properties m_41491_(CreativeModeTab a0) { tab = a0; return this; }
 		public Item.Properties m_41486_() { fireResistant = true; return this; }
 		public Item.Properties m_41487_(int a0) { stacksTo = a0; return this; }

@@ -3,10 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class ItemCooldowns {
-	public ItemCooldowns() {}
 	public final Map<Item, Integer> cooldowns = new HashMap<>();
 	public void m_41524_(Item a0, int a1) { cooldowns.put(a0, a1); }
 	public boolean m_41519_(Item a0) { return cooldowns.containsKey(a0); }

@@ -1,19 +1,19 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.item;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class ItemStack {
+	public ItemStack() {}
 	private Item item;
 	public int count, damage;
 	private net.minecraft.nbt.CompoundTag tag;
-	public ItemStack() {}
 	public ItemStack(ItemLike a0) { item = a0 == null ? null : a0.m_5456_(); count = 1; }
 	public ItemStack(ItemLike a0, int a1) { this(a0); count = a1; }
 	public static ItemStack f_41583_ = new ItemStack();

@@ -2,9 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public interface Tier {
 	int m_6609_();

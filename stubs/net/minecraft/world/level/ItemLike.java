@@ -2,9 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public interface ItemLike {
 	Item m_5456_();

@@ -1,11 +1,11 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level;
 
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.entity.Entity;
 import java.util.*;
 import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.entity.Entity;
 
 public interface LevelAccessor extends BlockGetter {
 	default <T extends Entity> List<T> m_6443_(Class<T> a0, AABB a1, Predicate<? super T> a2) { return new ArrayList<>(); }

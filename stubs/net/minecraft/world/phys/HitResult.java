@@ -1,12 +1,7 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.phys;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class HitResult {
 	protected Vec3 location;
-	public HitResult() {}
 	public Vec3 m_82450_() { return location; }
 }

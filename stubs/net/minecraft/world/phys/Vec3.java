@@ -1,12 +1,7 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.phys;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class Vec3 {
-	public Vec3() {}
 	public double f_82479_, f_82480_, f_82481_;
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 	public Vec3 m_82549_(Vec3 a0) { return new Vec3(f_82479_ + a0.f_82479_, f_82480_ + a0.f_82480_, f_82481_ + a0.f_82481_); }

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public interface IForgeBlock {
 	default boolean shouldDisplayFluidOverlay(BlockState a0, BlockAndTintGetter a1, BlockPos a2, FluidState a3) { return false; }

@@ -1,8 +1,10 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
 import java.util.*;
+import java.util.function.*;
+
+import java.lang.reflect.*;
 import java.util.function.Consumer;
 
 /** Calls each listener whose event type fits the posted event, in the order they were added. */

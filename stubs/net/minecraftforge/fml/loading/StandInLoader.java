@@ -5,6 +5,9 @@
 // (blocks, fluids, items, then the rest), then common and client setup with the work they enqueue.
 package net.minecraftforge.fml.loading;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -21,7 +24,6 @@ import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
-import java.util.*;
 import java.util.stream.*;
 
 public class StandInLoader {

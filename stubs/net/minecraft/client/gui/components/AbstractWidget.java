@@ -2,10 +2,6 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class AbstractWidget extends GuiComponent {
-	public AbstractWidget() {}
 }

@@ -2,12 +2,8 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class Button extends AbstractButton {
-	public Button() {}
 	public Button(int a0, int a1, int a2, int a3, Component a4, Button.OnPress a5) {}
 	public static interface OnPress {
 		void m_93750_(Button a0);

@@ -6,12 +6,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public class Screen extends GuiComponent {
-	public Screen() {}
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public void m_7333_(PoseStack a0) { }

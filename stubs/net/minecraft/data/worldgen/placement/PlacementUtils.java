@@ -1,13 +1,15 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.data.worldgen.placement;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.registries.ForgeRegistry;
-import java.util.*;
 
 /** Registers a placed feature in the game's built-in registry (a second use of an id throws). */
 public class PlacementUtils {

@@ -1,14 +1,13 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.ItemStack;
 import java.util.*;
 import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements net.minecraft.world.Container {
 	public final List<ItemStack> items = new ArrayList<>();
-	public Inventory() {}
 	public final List<ItemStack> f_35974_ = items;
 	public Player f_35978_;
 	public Inventory(Player a0) { f_35978_ = a0; }

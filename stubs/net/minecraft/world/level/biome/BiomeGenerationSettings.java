@@ -1,10 +1,12 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.biome;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import java.util.*;
 
 /** The placed features added per generation step, in order (the game's default sets add nothing here). */
 public class BiomeGenerationSettings {

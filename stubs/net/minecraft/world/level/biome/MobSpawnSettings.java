@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.biome;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import java.util.*;
 
 /** The spawn entries added per category, in order. */
 public class MobSpawnSettings {

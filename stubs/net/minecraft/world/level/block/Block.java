@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.extensions.IForgeBlock;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
-	private final BlockState defaultState = new BlockState(this);
 	public Block() {}
+	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties a0) { super(a0); }
 	public BlockState m_49966_() { return defaultState; }
 	public float m_7325_() { return properties.explosionResistance; }

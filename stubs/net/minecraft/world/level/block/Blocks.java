@@ -1,12 +1,7 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class Blocks {
-	public Blocks() {}
 	public static Block f_152550_ = new Block();
 	public static Block f_152551_ = new Block();
 	public static Block f_220855_ = new Block();

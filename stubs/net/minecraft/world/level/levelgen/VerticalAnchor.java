@@ -1,10 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public interface VerticalAnchor {
 	public static VerticalAnchor m_158922_(int a0) { return null; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-	public Fluid() {}
 	public abstract Item m_6859_();
 	public abstract boolean m_7444_(FluidState a0);
 	public abstract FluidType getFluidType();

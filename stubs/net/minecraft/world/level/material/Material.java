@@ -1,12 +1,7 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.material;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class Material {
-	public Material() {}
 	public static Material f_76275_ = new Material();
 	public static Material f_76278_ = new Material();
 	public static Material f_76279_ = new Material();

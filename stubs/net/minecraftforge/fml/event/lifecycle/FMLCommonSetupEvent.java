@@ -1,8 +1,10 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
 import java.util.*;
+import java.util.function.*;
+
+import net.minecraftforge.eventbus.api.Event;
 import java.util.concurrent.CompletableFuture;
 
 public class FMLCommonSetupEvent extends Event {

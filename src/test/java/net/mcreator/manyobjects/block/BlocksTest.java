@@ -59,10 +59,10 @@ class BlocksTest {
 	@Test
 	void steppingOnTheSunBlockSetsFire() {
 		Entity e = new Entity();
-		ManyobjectsModBlocks.SUN_BLOCK.get().m_141947_(new Level(), new BlockPos(), ManyobjectsModBlocks.SUN_BLOCK.get().m_49966_(), e);
+		ManyobjectsModBlocks.SUN_BLOCK.get().m_141947_(new Level(), new BlockPos(0, 0, 0), ManyobjectsModBlocks.SUN_BLOCK.get().m_49966_(), e);
 		assertTrue(e.m_6060_());
 		Entity other = new Entity();
-		ManyobjectsModBlocks.WHITESTONE.get().m_141947_(new Level(), new BlockPos(), ManyobjectsModBlocks.WHITESTONE.get().m_49966_(), other);
+		ManyobjectsModBlocks.WHITESTONE.get().m_141947_(new Level(), new BlockPos(0, 0, 0), ManyobjectsModBlocks.WHITESTONE.get().m_49966_(), other);
 		assertFalse(other.m_6060_());
 	}
 
@@ -71,7 +71,7 @@ class BlocksTest {
 		LivingEntity e = new LivingEntity();
 		e.f_19853_ = new Level();
 		Block b = ManyobjectsModBlocks.HEAVEN_BLOCK.get();
-		b.m_141947_(e.f_19853_, new BlockPos(), b.m_49966_(), e);
+		b.m_141947_(e.f_19853_, new BlockPos(0, 0, 0), b.m_49966_(), e);
 		assertTrue(e.m_21023_(MobEffects.f_19619_));
 	}
 
@@ -83,13 +83,13 @@ class BlocksTest {
 		Entity e = new Entity();
 		e.f_19853_ = server.m_129783_();
 		Block portal = ManyobjectsModBlocks.BLACKDIMENSION_PORTAL.get();
-		portal.m_7892_(portal.m_49966_(), e.f_19853_, new BlockPos(), e);
+		portal.m_7892_(portal.m_49966_(), e.f_19853_, new BlockPos(0, 0, 0), e);
 		assertSame(blackLevel, e.f_19853_);
-		portal.m_7892_(portal.m_49966_(), e.f_19853_, new BlockPos(), e);
+		portal.m_7892_(portal.m_49966_(), e.f_19853_, new BlockPos(0, 0, 0), e);
 		assertSame(server.m_129783_(), e.f_19853_);
 		Entity client = new Entity();
 		client.f_19853_ = new Level(Level.f_46428_, true);
-		portal.m_7892_(portal.m_49966_(), client.f_19853_, new BlockPos(), client);
+		portal.m_7892_(portal.m_49966_(), client.f_19853_, new BlockPos(0, 0, 0), client);
 		assertEquals(Level.f_46428_, client.f_19853_.m_46472_());
 		assertFalse(props(portal).hasCollision);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
+import java.util.function.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import java.util.*;
 
 /** The attribute sets of the living entity types; Forge fills in the mod's through EntityAttributeCreationEvent. */
 public class DefaultAttributes {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
+import java.util.function.*;
 
 /** The goals added, by priority. */
 public class GoalSelector {

@@ -1,6 +1,9 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -13,8 +16,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
-import java.util.*;
-import java.util.function.*;
 
 public class BlockBehaviour {
 	public final BlockBehaviour.Properties properties;
@@ -34,7 +35,6 @@ public class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, noLootTable, dynamicShape;
 		public BlockBehaviour.StatePredicate isRedstoneConductor = (s, g, p) -> true, hasPostProcess = (s, g, p) -> false, emissiveRendering = (s, g, p) -> false;
-		public Properties() {}
 		public static BlockBehaviour.Properties m_60939_(Material a0) { return m_60944_(a0, null); }
 		public static BlockBehaviour.Properties m_60944_(Material a0, MaterialColor a1) { Properties p = new Properties(); p.material = a0; p.color = a1; return p; }
 		public BlockBehaviour.Properties m_60918_(SoundType a0) { sound = a0; return this; }

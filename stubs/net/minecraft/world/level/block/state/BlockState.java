@@ -4,6 +4,5 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
-	public BlockState() {}
 	public BlockState(Block owner) { super(owner); }
 }

@@ -1,11 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class InSquarePlacement extends PlacementModifier {
-	public InSquarePlacement() {}
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,11 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public SurfaceWaterDepthFilter() {}
 	public static SurfaceWaterDepthFilter m_191950_(int a0) { return new SurfaceWaterDepthFilter(); }
 }

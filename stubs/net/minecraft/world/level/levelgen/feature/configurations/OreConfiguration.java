@@ -1,10 +1,12 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import java.util.*;
+import java.util.function.*;
+
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import java.util.*;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static Codec<OreConfiguration> f_67837_;

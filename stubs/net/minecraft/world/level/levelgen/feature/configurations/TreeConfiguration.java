@@ -1,12 +1,14 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
-import java.util.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider trunkProvider, foliageProvider;

@@ -5,16 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
 
 public abstract class TreeDecorator {
-	public TreeDecorator() {}
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(TreeDecorator.Context a0);
 	public static class Context {
-		public Context() {}
 		public boolean m_226059_(BlockPos a0) { return false; }
 		public RandomSource m_226067_() { return null; }
 		public ObjectArrayList<BlockPos> m_226068_() { return null; }

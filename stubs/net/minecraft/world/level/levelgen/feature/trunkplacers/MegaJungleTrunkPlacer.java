@@ -1,11 +1,6 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-import java.util.*;
-import java.util.function.*;
-import java.util.concurrent.CompletableFuture;
-
 public class MegaJungleTrunkPlacer extends TrunkPlacer {
-	public MegaJungleTrunkPlacer() {}
 	public MegaJungleTrunkPlacer(int a0, int a1, int a2) {}
 }

@@ -1,9 +1,11 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import java.util.*;
 
 public class StructurePlaceSettings {
 	public Rotation rotation = Rotation.NONE;

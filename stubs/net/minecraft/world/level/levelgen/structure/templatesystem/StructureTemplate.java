@@ -1,11 +1,13 @@
 // Stand-in for the game (Minecraft 1.19.2) / Forge: only what the manyobjects mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import java.util.*;
 
 /** A template: placing it records the position and settings instead of setting its blocks. */
 public class StructureTemplate {
