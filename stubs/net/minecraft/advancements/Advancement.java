@@ -7,8 +7,6 @@ import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	public final List<String> criteria;
-	public Advancement(ResourceLocation id, List<String> criteria) { this.id = id; this.criteria = criteria; }
-	public ResourceLocation m_138327_() { return id; }
+	public Advancement(ResourceLocation id, List<String> criteria) { this.criteria = criteria; }
 }

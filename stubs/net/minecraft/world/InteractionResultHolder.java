@@ -7,7 +7,6 @@ public class InteractionResultHolder<T> {
 	private T object;
 	private InteractionResult result;
 	public InteractionResult m_19089_() { return result; }
-	public static <T> InteractionResultHolder<T> m_19090_(T a0) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, a0); }
 	public static <T> InteractionResultHolder<T> m_19100_(T a0) { return new InteractionResultHolder<>(InteractionResult.FAIL, a0); }
 	public static <T> InteractionResultHolder<T> m_19092_(T a0, boolean a1) { return new InteractionResultHolder<>(a1 ? InteractionResult.SUCCESS : InteractionResult.CONSUME, a0); }
 	public static <T> InteractionResultHolder<T> m_19098_(T a0) { return new InteractionResultHolder<>(InteractionResult.PASS, a0); }

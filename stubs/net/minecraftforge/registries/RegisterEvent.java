@@ -8,6 +8,4 @@ public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 	public ResourceKey<?> getRegistryKey() { return registry.getRegistryKey(); }
-	@SuppressWarnings("unchecked")
-	public <T> ForgeRegistry<T> getForgeRegistry() { return (ForgeRegistry<T>) registry; }
 }

@@ -15,6 +15,5 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-	public boolean isPresent() { return value != null; }
 	public ResourceLocation getId() { return id; }
 }

@@ -2,7 +2,9 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	public static MutableComponent m_237113_(String a0) { return null; }
-	public static MutableComponent m_237115_(String a0) { return null; }
+	/** Literal text. */
+	public static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	/** A translation key; the stand-in has no language files, so the key stands for its text. */
+	public static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
 	String getString();
 }

@@ -2,5 +2,7 @@
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	public String getString() { return null; }
+	private final String text;
+	public MutableComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

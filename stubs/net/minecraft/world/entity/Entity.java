@@ -16,7 +16,6 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -26,8 +25,7 @@ public class Entity {
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public double m_20188_() { return y + 1.62; }
 	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public void m_146870_() { removed = true; }
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { if (f_19853_ != null) f_19853_.entities.remove(this); }
 	public void m_8119_() { }
 	public Level f_19853_;
 	public double m_20185_() { return x; }
@@ -36,7 +34,7 @@ public class Entity {
 	public MinecraftServer m_20194_() { return f_19853_ == null ? null : f_19853_.m_7654_(); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return null; }
-	public Component m_7755_() { return new MutableComponent(); }
+	public Component m_7755_() { return new MutableComponent(getClass().getSimpleName()); }
 	public Component m_5446_() { return null; }
 	public boolean m_142038_() { return false; }
 	public float m_146908_() { return yRot; }

@@ -4,21 +4,18 @@ package net.minecraft.world.entity;
 public class EntityType<T extends Entity> {
 	public EntityType() {}
 	private EntityType.EntityFactory<T> factory;
-	private MobCategory category;
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+	public EntityType(EntityType.EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(net.minecraft.world.level.Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 	public static EntityType<?> f_20463_ = new EntityType();
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, net.minecraft.world.level.Level level);
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityType.EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType.Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 	public static EntityType<?> f_20457_ = new EntityType();
 	public static EntityType<?> f_20458_ = new EntityType();

@@ -6,8 +6,6 @@ public class FoodProperties {
 	public final float saturationModifier;
 	public final boolean canAlwaysEat;
 	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.canAlwaysEat = canAlwaysEat; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -9,9 +9,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public Slot m_38853_(int index) { return f_38839_.get(index); }

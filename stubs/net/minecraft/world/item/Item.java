@@ -20,18 +20,17 @@ import net.minecraftforge.common.extensions.IForgeItem;
 
 public class Item implements ItemLike, IForgeItem {
 	public final Item.Properties properties;
-	public Item() { this(new Item.Properties()); }
 	public Item(Item.Properties a0) { properties = a0; }
 	public void m_7373_(ItemStack a0, Level a1, List<Component> a2, TooltipFlag a3) { }
 	public InteractionResultHolder<ItemStack> m_7203_(Level a0, Player a1, InteractionHand a2) { return InteractionResultHolder.m_19098_(a1.m_21120_(a2)); }
 	public ItemStack m_5922_(ItemStack a0, Level a1, LivingEntity a2) { if (properties.food != null) a0.m_41774_(1); return a0; }
 	public InteractionResult m_6225_(UseOnContext a0) { return InteractionResult.PASS; }
-	public UseAnim m_6164_(ItemStack a0) { return null; }
+	public UseAnim m_6164_(ItemStack a0) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public boolean m_5812_(ItemStack a0) { return false; }
-	public int m_8105_(ItemStack a0) { return 0; }
+	public int m_8105_(ItemStack a0) { return properties.food != null ? 32 : 0; }
 	public boolean m_7579_(ItemStack a0, LivingEntity a1, LivingEntity a2) { return false; }
 	public boolean m_6813_(ItemStack a0, Level a1, BlockState a2, BlockPos a3, LivingEntity a4) { return false; }
-	public float m_8102_(ItemStack a0, BlockState a1) { return 0f; }
+	public float m_8102_(ItemStack a0, BlockState a1) { return 1f; }
 	public int m_6473_() { return 0; }
 	public Item m_5456_() { return this; }
 	public static class Properties {

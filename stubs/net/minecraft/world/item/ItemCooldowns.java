@@ -7,5 +7,4 @@ import java.util.function.*;
 public class ItemCooldowns {
 	public final Map<Item, Integer> cooldowns = new HashMap<>();
 	public void m_41524_(Item a0, int a1) { cooldowns.put(a0, a1); }
-	public boolean m_41519_(Item a0) { return cooldowns.containsKey(a0); }
 }

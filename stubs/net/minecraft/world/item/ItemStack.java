@@ -27,12 +27,10 @@ public class ItemStack {
 	public void m_41764_(int a0) { count = a0; }
 	public boolean m_150930_(Item a0) { return item == a0; }
 	public int m_41741_() { return item == null ? 64 : item.properties.stacksTo; }
-	public net.minecraft.nbt.CompoundTag m_41783_() { return tag; }
 	public net.minecraft.nbt.CompoundTag m_41784_() { if (tag == null) tag = new net.minecraft.nbt.CompoundTag(); return tag; }
 	public ItemStack m_41777_() { ItemStack c = new ItemStack(item, count); c.damage = damage; c.tag = tag == null ? null : tag.m_6426_(); c.enchantments.putAll(enchantments); return c; }
 	public net.minecraft.nbt.CompoundTag m_41739_(net.minecraft.nbt.CompoundTag a0) { a0.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item))); a0.m_128405_("Count", count); if (tag != null) a0.m_128365_("tag", tag.m_6426_()); return a0; }
 	public static ItemStack m_41712_(net.minecraft.nbt.CompoundTag a0) { ItemStack s = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(a0.m_128461_("id"))), a0.m_128451_("Count")); if (a0.m_128441_("tag")) s.tag = a0.m_128469_("tag").m_6426_(); return s; }
-	public int m_41773_() { return damage; }
 	public void m_41721_(int a0) { damage = a0; }
 	public boolean m_220157_(int a0, RandomSource a1, ServerPlayer a2) { if (item == null || item.properties.durability <= 0) return false; damage += a0; return damage >= item.properties.durability; }
 }

@@ -33,10 +33,9 @@ public class IEventBus {
 			});
 		}
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> l : List.copyOf(listeners))
 			if (l.getKey().isInstance(event))
 				l.getValue().accept(event);
-		return event.isCanceled();
 	}
 }

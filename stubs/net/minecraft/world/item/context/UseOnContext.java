@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -11,15 +10,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) { this.level = level; this.player = player; this.hand = hand; this.itemStack = itemStack; this.hitResult = hitResult; }
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) { this.level = level; this.itemStack = itemStack; this.hitResult = hitResult; }
 	public Level m_43725_() { return level; }
-	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
 	public ItemStack m_43722_() { return itemStack; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
-	public Direction m_43719_() { return hitResult.m_82434_(); }
 }

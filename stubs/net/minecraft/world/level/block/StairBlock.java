@@ -8,4 +8,5 @@ import java.util.function.Supplier;
 public class StairBlock extends Block {
 	public final Supplier<BlockState> baseState;
 	public StairBlock(Supplier<BlockState> a0, BlockBehaviour.Properties a1) { super(a1); baseState = a0; }
+	public float m_7325_() { return baseState.get().m_60734_().m_7325_(); }
 }

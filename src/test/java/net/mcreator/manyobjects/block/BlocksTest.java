@@ -95,6 +95,13 @@ class BlocksTest {
 	}
 
 	@Test
+	void stairsResistExplosionsLikeTheirFullBlocks() {
+		assertEquals(ManyobjectsModBlocks.WHITESTONE.get().m_7325_(), ManyobjectsModBlocks.WHITESTONESTAIRS.get().m_7325_());
+		assertEquals(ManyobjectsModBlocks.WHITETEMPEREDGLASS.get().m_7325_(), ManyobjectsModBlocks.WHITETEMPEREDGLASSSTAIRS.get().m_7325_());
+		assertEquals(1000000f, ManyobjectsModBlocks.WHITE_STONE_STAIRS_UNBREAKABLE.get().m_7325_());
+	}
+
+	@Test
 	void shapedBlocksAreOfTheirKinds() {
 		assertInstanceOf(SlabBlock.class, ManyobjectsModBlocks.WHITESTONESLAB.get());
 		assertInstanceOf(StairBlock.class, ManyobjectsModBlocks.WHITESTONESTAIRS.get());
