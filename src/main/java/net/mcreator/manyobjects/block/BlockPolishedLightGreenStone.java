@@ -52,9 +52,9 @@ public class BlockPolishedLightGreenStone extends ElementsManyobjectsMod.ModElem
 			func_149711_c(1F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			// This full block passes 0 here, as the stairs do, where the other polished full
-			// blocks pass 255.
-			func_149713_g(0);
+			// This full block passes 255 here, as the other polished full blocks do, where the
+			// stairs pass 0.
+			func_149713_g(255);
 			func_149647_a(TabBlocks.tab);
 		}
 
