@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
+	public static SoundType f_56740_ = new SoundType();
 	public static SoundType f_56742_ = new SoundType();
 	public static SoundType f_56743_ = new SoundType();
 	public static SoundType f_56744_ = new SoundType();

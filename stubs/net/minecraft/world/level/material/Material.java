@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class Material {
+	public static Material f_76274_ = new Material();
 	public static Material f_76275_ = new Material();
 	public static Material f_76278_ = new Material();
 	public static Material f_76279_ = new Material();
