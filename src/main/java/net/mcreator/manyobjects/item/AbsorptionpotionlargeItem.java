@@ -22,9 +22,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class AbsorptionpotionlargeItem extends Item {
 	public AbsorptionpotionlargeItem() {
-		// The food builder here omits the m_38765_() call that the small potion makes.
+		// The food builder here makes the m_38765_() call, as the small potion does.
 		super(new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(
-				new FoodProperties.Builder().m_38760_(0).m_38758_(0.0F).m_38767_()));
+				new FoodProperties.Builder().m_38760_(0).m_38758_(0.0F).m_38765_().m_38767_()));
 	}
 
 	@Override
