@@ -6,6 +6,8 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.location = location; this.blockPos = blockPos; }
+	private Direction direction;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.location = location; this.direction = direction; this.blockPos = blockPos; }
+	public Direction m_82434_() { return direction; }
 	public BlockPos m_82425_() { return blockPos; }
 }

@@ -14,6 +14,8 @@ public class Player extends LivingEntity {
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	private final Abilities abilities = new Abilities();
 	public Abilities m_150110_() { return abilities; }
+	/** Whether this player may build at pos; the game also lets an adventure-mode item tagged for the block there. */
+	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, net.minecraft.world.item.ItemStack stack) { return abilities.f_35938_; }
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	private int containerCounter;
 	public OptionalInt m_5893_(net.minecraft.world.MenuProvider a0) { m_6915_(); containerCounter = containerCounter % 100 + 1; f_36096_ = a0.m_7208_(containerCounter, inventory, this); return OptionalInt.of(containerCounter); }
