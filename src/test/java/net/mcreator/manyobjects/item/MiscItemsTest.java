@@ -121,6 +121,15 @@ class MiscItemsTest {
 		UseOnContext context = new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), new BlockHitResult(new Vec3(3, 65, -2), Direction.UP, clicked, false));
 		assertEquals(InteractionResult.SUCCESS, item.m_6225_(context));
 		assertSame(ManyobjectsModBlocks.HEAVEN_DIMENSION_PORTAL.get(), level.m_8055_(new BlockPos(3, 65, -2)).m_60734_());
+		BlockPos above = new BlockPos(3, 65, 7);
+		level.m_7731_(above, ManyobjectsModBlocks.BLACKSTONE.get().m_49966_(), 3);
+		context = new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), new BlockHitResult(new Vec3(3, 65, 7), Direction.UP, above.m_7495_(), false));
+		assertEquals(InteractionResult.FAIL, item.m_6225_(context));
+		assertSame(ManyobjectsModBlocks.BLACKSTONE.get(), level.m_8055_(above).m_60734_());
+		player.m_150110_().f_35938_ = false;
+		context = new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), new BlockHitResult(new Vec3(3, 65, 9), Direction.UP, new BlockPos(3, 64, 9), false));
+		assertEquals(InteractionResult.FAIL, item.m_6225_(context));
+		assertNull(level.m_8055_(new BlockPos(3, 65, 9)));
 	}
 
 	@Test
