@@ -8,6 +8,7 @@ import net.mcreator.manyobjects.ElementsManyobjectsMod;
 import net.mcreator.manyobjects.creativetab.TabTool;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -32,9 +33,9 @@ public class ItemRubyAxe extends ElementsManyobjectsMod.ModElement {
 	public void initElements() {
 		// Harvest level 3, one above the crystal tools' 2; 720 uses, efficiency 8, damage 10,
 		// enchantability 22.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBY_AXE", 3, 720, 8f, 10f, 22)) {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("RUBY_AXE", 3, 720, 8f, 10f, 22), 11f, -3.0f) {
 			{
-				// Set after ItemPickaxe's constructor, overriding the superclass value.
+				// Set after ItemAxe's constructor, overriding the superclass value.
 				field_185065_c = -3.0f;
 			}
 
@@ -42,7 +43,7 @@ public class ItemRubyAxe extends ElementsManyobjectsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key reaches the caller; the 3 is discarded with the map.
-				ret.put("pickaxe", 3);
+				ret.put("axe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby_axe").setRegistryName("ruby_axe").func_77637_a(TabTool.tab));
