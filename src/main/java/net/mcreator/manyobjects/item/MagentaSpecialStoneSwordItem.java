@@ -39,6 +39,6 @@ public class MagentaSpecialStoneSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.MAGENTA_SPECIAL_STONE.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MCOMBAT));
+		}, 3, -2.4f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MCOMBAT).m_41486_());
 	}
 }
