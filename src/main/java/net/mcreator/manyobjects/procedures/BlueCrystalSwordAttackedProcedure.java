@@ -23,13 +23,12 @@ public class BlueCrystalSwordAttackedProcedure {
 				Entity _ent = entity;
 				// x and z come straight from the caller. Only y is computed: it is the y of the
 				// block hit by a 15-block ClipContext ray.
-				_ent.m_6021_(x, (entity.f_19853_.m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(15d))),
-						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(), z);
-				// This recomputes the same ray, so both y values must stay identical if either is
-				// edited.
+				double _y = (entity.f_19853_.m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(15d))),
+						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_();
+				_ent.m_6021_(x, _y, z);
+				// This reuses the same y, computed once before the entity is moved.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (entity.f_19853_.m_45547_(new ClipContext((entity.m_20299_(1f)), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(15d))),
-							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(), z, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, _y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}

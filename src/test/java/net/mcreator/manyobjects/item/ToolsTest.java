@@ -1,7 +1,9 @@
 package net.mcreator.manyobjects.item;
 
 import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
@@ -9,6 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,6 +42,22 @@ class ToolsTest {
 		assertTrue(sword.m_7579_(new ItemStack(sword), target, attacker));
 		assertEquals(1, target.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertFalse(attacker.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void blueCrystalSwordMovesItsTargetToTheHeightOfTheBlockItLooksAt() {
+		Item sword = item("blue_crystal_sword");
+		ServerPlayer target = new ServerPlayer();
+		target.f_19853_ = new Level(Level.f_46428_, false);
+		target.f_19853_.m_7731_(new BlockPos(5, 66, 0), Blocks.f_50069_.m_49966_(), 3);
+		target.m_146922_(-90);
+		target.m_146926_(45);
+		for (int i = 0; i < 500 && !target.m_21023_(MobEffects.f_19597_); i++) {
+			target.m_6034_(0.5, 70, 0.5);
+			sword.m_7579_(new ItemStack(sword), target, living());
+		}
+		assertEquals(66.0, target.m_20186_());
+		assertEquals(0.5, target.m_20185_());
 	}
 
 	@Test
