@@ -2,6 +2,8 @@ package net.mcreator.manyobjects.item;
 
 import net.mcreator.manyobjects.init.ManyobjectsModBlocks;
 import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +16,11 @@ public class The8bitDimensionItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		context.m_43725_().m_7731_(context.m_8083_().m_7494_(), ManyobjectsModBlocks.THE_8BIT_DIMENSION_PORTAL.get().m_49966_(), 3);
+		BlockPos pos = context.m_8083_().m_7494_();
+		Player player = context.m_43723_();
+		if (!context.m_43725_().m_46859_(pos) || (player != null && !player.m_36204_(pos, context.m_43719_(), context.m_43722_())))
+			return InteractionResult.FAIL;
+		context.m_43725_().m_7731_(pos, ManyobjectsModBlocks.THE_8BIT_DIMENSION_PORTAL.get().m_49966_(), 3);
 		return InteractionResult.SUCCESS;
 	}
 }
