@@ -70,10 +70,10 @@ public class DesolatePlainsTrunkDecorator extends TrunkVineDecorator {
 	 * Assumes the base state faces north. SOUTH turns it 180°, EAST 90° clockwise and WEST 90°
 	 * counterclockwise. NORTH and the vertical directions return it unchanged.
 	 */
-	private static BlockState oriented(BlockState base, Direction london) 
+	private static BlockState oriented(BlockState base, Direction direction) 
 	{ 
 		BlockState s;
-		switch (london) {
+		switch (direction) {
 			case SOUTH -> s = base.m_60734_().m_6843_(base, Rotation.CLOCKWISE_180);
 			case EAST -> s = base.m_60734_().m_6843_(base, Rotation.CLOCKWISE_90);
 			case WEST -> s = base.m_60734_().m_6843_(base, Rotation.COUNTERCLOCKWISE_90);

@@ -72,22 +72,22 @@ public class ExpForestLeaveDecorator extends LeaveVineDecorator{
 	 * stops at the first position that fails the context check; with 6 open blocks below, the
 	 * column is 5 tall.
 	 */
-	private static void addVine(BlockPos start, Direction city, Context context) {
+	private static void addVine(BlockPos start, Direction direction, Context context) {
 		context.m_226061_(start, Blocks.f_50016_.m_49966_());
 		int i = 4;
 
 		// The check runs before each placement, so a failing position directly below start leaves
 		// a column of one. The caller has already checked start.
 		for(BlockPos blockpos = start.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), city));
+			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 
 	}
-	private static BlockState oriented(BlockState base, Direction london) 
+	private static BlockState oriented(BlockState base, Direction direction) 
 	{ 
 		BlockState s;
-		switch (london) {
+		switch (direction) {
 			case SOUTH -> s = base.m_60734_().m_6843_(base, Rotation.CLOCKWISE_180);
 			case EAST -> s = base.m_60734_().m_6843_(base, Rotation.CLOCKWISE_90);
 			case WEST -> s = base.m_60734_().m_6843_(base, Rotation.COUNTERCLOCKWISE_90);

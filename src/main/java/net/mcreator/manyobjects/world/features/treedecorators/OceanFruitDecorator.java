@@ -64,10 +64,10 @@ public class OceanFruitDecorator extends CocoaDecorator {
 	/**
 	 * Same rotation as the trunk decorators, assuming a north-facing base.
 	 */
-	private static BlockState oriented(BlockState base, Direction london) 
+	private static BlockState oriented(BlockState base, Direction direction) 
 	{ 
 		BlockState s;
-		switch (london) {
+		switch (direction) {
 			case SOUTH -> s = base.m_60734_().m_6843_(base, Rotation.CLOCKWISE_180);
 			case EAST -> s = base.m_60734_().m_6843_(base, Rotation.CLOCKWISE_90);
 			case WEST -> s = base.m_60734_().m_6843_(base, Rotation.COUNTERCLOCKWISE_90);
