@@ -38,18 +38,18 @@ public class ItemArmorCrystal extends ElementsManyobjectsMod.ModElement {
 		// vanilla per-slot base times 25, e.g. chest 16 × 25 = 400 and helmet 11 × 25 = 275. The
 		// texture resolves to manyobjects:textures/models/armor/armor_crystal__layer_1.png, or
 		// layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_CRYSTAL", "manyobjects:armor_crystal_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOR_CRYSTAL", "manyobjects:armor_crystal_",
 				25, new int[]{2, 5, 6, 2}, 20,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The supplier reads TabMagic.tab only when called, so TabMagic.initElements must have run
 		// by then or the tab is null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_crystalhelmet").setRegistryName("armor_crystalhelmet").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_crystalbody").setRegistryName("armor_crystalbody").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_crystallegs").setRegistryName("armor_crystallegs").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armor_crystalboots").setRegistryName("armor_crystalboots").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
 	}
 

@@ -38,18 +38,18 @@ public class ItemArmorDarkCrystal extends ElementsManyobjectsMod.ModElement {
 		// vanilla per-slot base times 710, e.g. chest 16 × 710 = 11360 and helmet 11 × 710 = 7810.
 		// Textures come from manyobjects:textures/models/armor/dark_crystal__layer_1.png, or
 		// layer_2 for legs.
-		ItemArmor.ArmorMaterial enum1 = EnumHelper.addArmorMaterial("ARMOR_DARK_CRYSTAL", "manyobjects:dark_crystal_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOR_DARK_CRYSTAL", "manyobjects:dark_crystal_",
 				710, new int[]{3, 6, 7, 4}, 21,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The supplier reads TabMagic.tab only when called, so TabMagic.initElements must have run
 		// by then or the tab is null.
-		elements.items.add(() -> new ItemArmor(enum1, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_dark_crystalhelmet").setRegistryName("armor_dark_crystalhelmet").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enum1, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_dark_crystalbody").setRegistryName("armor_dark_crystalbody").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enum1, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_dark_crystallegs").setRegistryName("armor_dark_crystallegs").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enum1, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armor_dark_crystalboots").setRegistryName("armor_dark_crystalboots").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
 	}
 

@@ -38,18 +38,18 @@ public class ItemArmorGoldCrystal extends ElementsManyobjectsMod.ModElement {
 		// 4. Durability is the vanilla per-slot base times 500, e.g. chest 16 × 500 = 8000.
 		// Textures come from manyobjects:textures/models/armor/armor_goldcrystal__layer_1.png, or
 		// layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_GOLD_CRYSTAL",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOR_GOLD_CRYSTAL",
 				"manyobjects:armor_goldcrystal_", 500, new int[]{3, 6, 7, 4}, 20,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4);
 		// The supplier reads TabMagic.tab only when called, so TabMagic.initElements must have run
 		// by then or the tab is null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_gold_crystalhelmet").setRegistryName("armor_gold_crystalhelmet").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_gold_crystalbody").setRegistryName("armor_gold_crystalbody").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_gold_crystallegs").setRegistryName("armor_gold_crystallegs").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armor_gold_crystalboots").setRegistryName("armor_gold_crystalboots").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
 	}
 

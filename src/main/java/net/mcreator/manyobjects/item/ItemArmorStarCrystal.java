@@ -38,18 +38,18 @@ public class ItemArmorStarCrystal extends ElementsManyobjectsMod.ModElement {
 		// 2. Durability is the vanilla per-slot base times 25, e.g. chest 16 × 25 = 400. Textures
 		// come from manyobjects:textures/models/armor/armor_starcrystal__layer_1.png, or layer_2
 		// for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_STAR_CRYSTAL",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOR_STAR_CRYSTAL",
 				"manyobjects:armor_starcrystal_", 25, new int[]{3, 6, 7, 4}, 18,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// The supplier reads TabMagic.tab only when called, so TabMagic.initElements must have run
 		// by then or the tab is null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_star_crystalhelmet").setRegistryName("armor_star_crystalhelmet").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_star_crystalbody").setRegistryName("armor_star_crystalbody").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_star_crystallegs").setRegistryName("armor_star_crystallegs").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armor_star_crystalboots").setRegistryName("armor_star_crystalboots").func_77637_a(net.mcreator.manyobjects.creativetab.TabMagic.tab));
 	}
 
