@@ -66,7 +66,7 @@ public class BlockWhiteStoneCrystalOre extends ElementsManyobjectsMod.ModElement
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// This always adds exactly one crystal. Fortune is ignored and super is not called, so
 			// the ore block itself is never among the drops.
-			drops.add(new ItemStack(ItemCrystal.block, (int) (1)));
+			drops.add(new ItemStack(ItemCrystal.block, 1));
 		}
 	}
 

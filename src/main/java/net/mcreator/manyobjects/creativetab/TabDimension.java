@@ -28,7 +28,7 @@ public class TabDimension extends ElementsManyobjectsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_185775_db, (int) (1));
+				return new ItemStack(Blocks.field_185775_db, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

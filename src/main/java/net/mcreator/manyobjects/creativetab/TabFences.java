@@ -23,7 +23,7 @@ public class TabFences extends ElementsManyobjectsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150386_bk, (int) (1));
+				return new ItemStack(Blocks.field_150386_bk, 1);
 			}
 
 			// Client-only, so this override is absent on a dedicated server. Returning false hides

@@ -29,7 +29,7 @@ public class TabFood extends ElementsManyobjectsMod.ModElement
 			public ItemStack func_78016_d()
 			{
 				// The icon is one item with metadata 0.
-				return new ItemStack(Items.field_151153_ao, (int) (1), (int) (0));
+				return new ItemStack(Items.field_151153_ao, 1, 0);
 			}
 
 			@SideOnly(Side.CLIENT)

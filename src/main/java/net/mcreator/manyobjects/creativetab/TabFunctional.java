@@ -28,7 +28,7 @@ public class TabFunctional extends ElementsManyobjectsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockGlassTrapdoor.block, (int) (1));
+				return new ItemStack(BlockGlassTrapdoor.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabGlass extends ElementsManyobjectsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWhiteTemperedGlass.block, (int) (1));
+				return new ItemStack(BlockWhiteTemperedGlass.block, 1);
 			}
 
 			// Returning false keeps this tab without a search field.

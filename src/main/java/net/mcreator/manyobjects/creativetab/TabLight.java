@@ -28,7 +28,7 @@ public class TabLight extends ElementsManyobjectsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockLightBlock.block, (int) (1));
+				return new ItemStack(BlockLightBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

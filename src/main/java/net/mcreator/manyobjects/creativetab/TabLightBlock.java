@@ -23,7 +23,7 @@ public class TabLightBlock extends ElementsManyobjectsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockRedLightBlock.block, (int) (1));
+				return new ItemStack(BlockRedLightBlock.block, 1);
 			}
 
 			// Client-only, so this override is absent on a dedicated server. Returning false hides

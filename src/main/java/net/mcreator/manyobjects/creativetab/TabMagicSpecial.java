@@ -28,7 +28,7 @@ public class TabMagicSpecial extends ElementsManyobjectsMod.ModElement
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(Blocks.field_190977_dl, (int) (1));
+				return new ItemStack(Blocks.field_190977_dl, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabStone extends ElementsManyobjectsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBlackStone.block, (int) (1));
+				return new ItemStack(BlockBlackStone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabTool extends ElementsManyobjectsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlueFireJewelPickaxe.block, (int) (1));
+				return new ItemStack(ItemBlueFireJewelPickaxe.block, 1);
 			}
 
 			// Client-only, so this override is absent on a dedicated server. Returning false hides

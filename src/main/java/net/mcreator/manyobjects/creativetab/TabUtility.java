@@ -27,7 +27,7 @@ public class TabUtility extends ElementsManyobjectsMod.ModElement
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(Items.field_185158_cP, (int) (1));
+				return new ItemStack(Items.field_185158_cP, 1);
 			}
 
 			// Returning false leaves this tab without a search field.

@@ -2,7 +2,6 @@ package net.mcreator.manyobjects.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tabs are plain static fields that stay null until load() runs. Items read them in their
@@ -35,7 +34,7 @@ public class ManyobjectsModTabs {
 			public ItemStack m_6976_() {
 				// get() runs when the icon is asked for, not during load(). The block registry
 				// only has to be filled by then.
-				return new ItemStack((ItemLike) ManyobjectsModBlocks.BLACKSTONE.get());
+				return new ItemStack(ManyobjectsModBlocks.BLACKSTONE.get());
 			}
 
 			@Override
@@ -46,7 +45,7 @@ public class ManyobjectsModTabs {
 		TAB_MGLASS = new CreativeModeTab("tab_mglass") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModBlocks.WHITETEMPEREDGLASS.get());
+				return new ItemStack(ManyobjectsModBlocks.WHITETEMPEREDGLASS.get());
 			}
 
 			@Override
@@ -57,7 +56,7 @@ public class ManyobjectsModTabs {
 		TAB_MFUNCTIONAL = new CreativeModeTab("tab_mfunctional") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModBlocks.BLUETEMPEREDGLASSDOOR.get());
+				return new ItemStack(ManyobjectsModBlocks.BLUETEMPEREDGLASSDOOR.get());
 			}
 
 			@Override
@@ -70,7 +69,7 @@ public class ManyobjectsModTabs {
 			public ItemStack m_6976_() {
 				// These icons come from ManyobjectsModItems, not ManyobjectsModBlocks, so both
 				// registries must be populated before the tabs render.
-				return new ItemStack((ItemLike) ManyobjectsModItems.PLAINDIMENSION.get());
+				return new ItemStack(ManyobjectsModItems.PLAINDIMENSION.get());
 			}
 
 			@Override
@@ -81,7 +80,7 @@ public class ManyobjectsModTabs {
 		TAB_MFOOD = new CreativeModeTab("tab_mfood") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModItems.CUP_APPLE.get());
+				return new ItemStack(ManyobjectsModItems.CUP_APPLE.get());
 			}
 
 			@Override
@@ -92,7 +91,7 @@ public class ManyobjectsModTabs {
 		TAB_MCOMBAT = new CreativeModeTab("tab_mcombat") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModItems.REDCOMPRESSEDSTONESWORD.get());
+				return new ItemStack(ManyobjectsModItems.REDCOMPRESSEDSTONESWORD.get());
 			}
 
 			@Override
@@ -103,7 +102,7 @@ public class ManyobjectsModTabs {
 		TAB_MTOOL = new CreativeModeTab("tab_mtool") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModItems.LIGHTBLUESTONEPICKAXE.get());
+				return new ItemStack(ManyobjectsModItems.LIGHTBLUESTONEPICKAXE.get());
 			}
 
 			@Override
@@ -114,7 +113,7 @@ public class ManyobjectsModTabs {
 		TAB_MUTILITY = new CreativeModeTab("tab_mutility") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModItems.TELEPORTATIONTOOL_50M.get());
+				return new ItemStack(ManyobjectsModItems.TELEPORTATIONTOOL_50M.get());
 			}
 
 			@Override
@@ -125,7 +124,7 @@ public class ManyobjectsModTabs {
 		TAB_MMAGIC = new CreativeModeTab("tab_mmagic") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModItems.HEALTH_BOOSTPOTIONLARGE.get());
+				return new ItemStack(ManyobjectsModItems.HEALTH_BOOSTPOTIONLARGE.get());
 			}
 
 			@Override
@@ -136,7 +135,7 @@ public class ManyobjectsModTabs {
 		TAB_MOTHER = new CreativeModeTab("tab_mother") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModItems.CRYSTAL.get());
+				return new ItemStack(ManyobjectsModItems.CRYSTAL.get());
 			}
 
 			@Override
@@ -147,7 +146,7 @@ public class ManyobjectsModTabs {
 		TAB_ARMOR = new CreativeModeTab("tab_armor") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModItems.ARMOR_WHITE_STONE_HELMET.get());
+				return new ItemStack(ManyobjectsModItems.ARMOR_WHITE_STONE_HELMET.get());
 			}
 
 			@Override
@@ -158,7 +157,7 @@ public class ManyobjectsModTabs {
 		TAB_LIGHT = new CreativeModeTab("tab_light") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModBlocks.BLUELIGHTBLOCK.get());
+				return new ItemStack(ManyobjectsModBlocks.BLUELIGHTBLOCK.get());
 			}
 
 			@Override
@@ -171,7 +170,7 @@ public class ManyobjectsModTabs {
 		TAB_FANCE_WALL = new CreativeModeTab("tab_fance_wall") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ManyobjectsModBlocks.GRAY_STONE_WALL.get());
+				return new ItemStack(ManyobjectsModBlocks.GRAY_STONE_WALL.get());
 			}
 
 			@Override

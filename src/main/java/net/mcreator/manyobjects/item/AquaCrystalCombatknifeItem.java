@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AquaCrystalCombatknifeItem extends SwordItem {
 	public AquaCrystalCombatknifeItem() {
@@ -40,7 +39,7 @@ public class AquaCrystalCombatknifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModItems.AQUA_CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.AQUA_CRYSTAL.get()));
 			}
 		}, 3, -0.5f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC));
 	}

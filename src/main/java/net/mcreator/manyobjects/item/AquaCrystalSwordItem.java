@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier numbers as the combat knife except for the 3f value, with a -2.1f speed argument and
@@ -40,7 +39,7 @@ public class AquaCrystalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModItems.AQUA_CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.AQUA_CRYSTAL.get()));
 			}
 		}, 3, -2.1f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
 	}

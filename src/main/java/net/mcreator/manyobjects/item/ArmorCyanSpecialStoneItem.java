@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,7 +47,7 @@ public abstract class ArmorCyanSpecialStoneItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The block is resolved through .get() on each call, not captured when the
 				// material is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModBlocks.CYAN_SPECIAL_STONE.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.CYAN_SPECIAL_STONE.get()));
 			}
 
 			@Override

@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,7 +52,7 @@ public abstract class ArmorDarkCrystalItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The set is built from the DARK_CRYSTAL item, resolved on each call through
 				// .get().
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModItems.DARK_CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.DARK_CRYSTAL.get()));
 			}
 
 			@Override

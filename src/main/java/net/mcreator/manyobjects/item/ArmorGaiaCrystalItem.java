@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -49,7 +48,7 @@ public abstract class ArmorGaiaCrystalItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModItems.GAIA_CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.GAIA_CRYSTAL.get()));
 			}
 
 			@Override

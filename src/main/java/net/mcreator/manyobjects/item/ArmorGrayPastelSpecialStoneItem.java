@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,7 +45,7 @@ public abstract class ArmorGrayPastelSpecialStoneItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The set is built from the GRAY_PASTEL_SPECIAL_STONE block, resolved on each call
 				// through .get().
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModBlocks.GRAY_PASTEL_SPECIAL_STONE.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.GRAY_PASTEL_SPECIAL_STONE.get()));
 			}
 
 			@Override

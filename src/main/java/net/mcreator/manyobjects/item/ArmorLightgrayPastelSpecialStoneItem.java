@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -50,7 +49,7 @@ public abstract class ArmorLightgrayPastelSpecialStoneItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The block is fetched on each call, so it only has to be registered by the time
 				// this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ManyobjectsModBlocks.LIGHTGRAY_PASTEL_SPECIAL_STONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyobjectsModBlocks.LIGHTGRAY_PASTEL_SPECIAL_STONE.get())});
 			}
 
 			@Override

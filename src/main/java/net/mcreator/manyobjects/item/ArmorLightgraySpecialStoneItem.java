@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class ArmorLightgraySpecialStoneItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Looked up per call rather than stored, so block registration only needs to be
 				// done before first use.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ManyobjectsModBlocks.LIGHTGRAY_SPECIAL_STONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyobjectsModBlocks.LIGHTGRAY_SPECIAL_STONE.get())});
 			}
 
 			@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class ArmorLightgrayStoneItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// The block is fetched every time this is called, not once at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModBlocks.LIGHTGRAYSTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.LIGHTGRAYSTONE.get()));
 			}
 
 			@Override

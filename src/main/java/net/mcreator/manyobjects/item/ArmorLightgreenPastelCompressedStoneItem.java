@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,7 +47,7 @@ public abstract class ArmorLightgreenPastelCompressedStoneItem extends ArmorItem
 			@Override
 			public Ingredient m_6230_() {
 				// The block is read at each call, not when the material is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModBlocks.LIGHTGREENCOMPRESSEDPASTELSTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.LIGHTGREENCOMPRESSEDPASTELSTONE.get()));
 			}
 
 			@Override

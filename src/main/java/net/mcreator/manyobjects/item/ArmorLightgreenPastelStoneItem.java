@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class ArmorLightgreenPastelStoneItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// The block is fetched on every call, not when the material is created.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModBlocks.LIGHTGREENPASTELSTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.LIGHTGREENPASTELSTONE.get()));
 			}
 
 			@Override

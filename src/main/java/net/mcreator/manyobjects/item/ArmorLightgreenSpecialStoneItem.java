@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class ArmorLightgreenSpecialStoneItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Fetched on each call, so the block must only be registered by the time this is
 				// asked for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ManyobjectsModBlocks.LIGHTGREEN_SPECIAL_STONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyobjectsModBlocks.LIGHTGREEN_SPECIAL_STONE.get())});
 			}
 
 			@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,7 +47,7 @@ public abstract class ArmorMagentaPastelSpecialStoneItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// The block is fetched per call, so it need only be registered before first use.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ManyobjectsModBlocks.MAGENTA_PASTEL_SPECIAL_STONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyobjectsModBlocks.MAGENTA_PASTEL_SPECIAL_STONE.get())});
 			}
 
 			@Override

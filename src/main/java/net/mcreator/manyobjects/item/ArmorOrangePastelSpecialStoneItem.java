@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,7 +45,7 @@ public abstract class ArmorOrangePastelSpecialStoneItem extends ArmorItem {
 				// for.
 				return Ingredient.m_43927_(new ItemStack[]
 							{
-									new ItemStack((ItemLike) ManyobjectsModBlocks.ORANGE_PASTEL_SPECIAL_STONE.get())});
+									new ItemStack(ManyobjectsModBlocks.ORANGE_PASTEL_SPECIAL_STONE.get())});
 			}
 
 			public String m_6082_() {

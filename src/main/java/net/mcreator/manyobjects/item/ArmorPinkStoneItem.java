@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -50,7 +49,7 @@ public abstract class ArmorPinkStoneItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The block comes from its registry holder on each call, so it must be registered
 				// before this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModBlocks.PINKSTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.PINKSTONE.get()));
 			}
 
 			@Override

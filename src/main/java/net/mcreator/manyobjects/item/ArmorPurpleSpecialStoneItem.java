@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -44,7 +43,7 @@ public abstract class ArmorPurpleSpecialStoneItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// get() is called each time, so the block must already be registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ManyobjectsModBlocks.PURPLE_SPECIAL_STONE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyobjectsModBlocks.PURPLE_SPECIAL_STONE.get())});
 			}
 
 			public String m_6082_() {

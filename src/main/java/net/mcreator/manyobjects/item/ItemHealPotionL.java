@@ -42,7 +42,7 @@ public class ItemHealPotionL extends ElementsManyobjectsMod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 2 food points (one full hunger icon), zero saturation, not wolf food.
-			super(2, (float) 0, false);
+			super(2, 0f, false);
 			func_77655_b("heal_potion_l");
 			setRegistryName("heal_potion_l");
 			func_77848_i();

@@ -40,7 +40,7 @@ public class ItemHealPotionM extends ElementsManyobjectsMod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 4 food points (two hunger icons) and zero saturation, twice what the L potion gives.
-			super(4, (float) 0, false);
+			super(4, 0f, false);
 			func_77655_b("heal_potion_m");
 			setRegistryName("heal_potion_m");
 			func_77848_i();

@@ -45,7 +45,7 @@ public class ItemHealPotionS extends ElementsManyobjectsMod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Zero food and saturation, so any healing here comes from the procedure below.
-			super(0, (float) 0, false);
+			super(0, 0f, false);
 			func_77655_b("heal_potion_s");
 			setRegistryName("heal_potion_s");
 			func_77848_i();

@@ -40,6 +40,6 @@ public class RedSpecialStonePickaxeItem extends PickaxeItem {
 				// only has to be registered before first use.
 				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.RED_SPECIAL_STONE.get()));
 			}
-		}, 1, (float) -2.8f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL).m_41486_());
+		}, 1, -2.8f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MTOOL).m_41486_());
 	}
 }

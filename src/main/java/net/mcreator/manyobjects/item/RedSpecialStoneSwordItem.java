@@ -36,6 +36,6 @@ public class RedSpecialStoneSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ManyobjectsModBlocks.RED_SPECIAL_STONE.get()));
 			}
-		}, 3, (float) -2.4f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MCOMBAT).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MCOMBAT).m_41486_());
 	}
 }

@@ -36,6 +36,6 @@ public class ReinforcedDarkMatterSteelLongSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.REINFORCED_DARK_MATTER_STEEL.get()));
 			}
-		}, 3, (float) -3f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
+		}, 3, -3f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
 	}
 }

@@ -35,6 +35,6 @@ public class ReinforcedDarkMatterSteelPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.REINFORCED_DARK_MATTER_STEEL.get()));
 			}
-		}, 1, (float) -1.8f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
+		}, 1, -1.8f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -47,7 +46,7 @@ public class SkyCrystalPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// SKY_CRYSTAL.get() runs on every call to this method, not once when the pickaxe
 				// is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModItems.SKY_CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.SKY_CRYSTAL.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,7 +45,7 @@ public class SkyCrystalShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// A new ingredient is built from SKY_CRYSTAL.get() each time this is asked for.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModItems.SKY_CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.SKY_CRYSTAL.get()));
 			}
 		}, 1f, -2.9f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
 	}

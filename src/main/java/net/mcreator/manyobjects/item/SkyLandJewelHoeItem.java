@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,7 +45,7 @@ public class SkyLandJewelHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// SKY_LAND_JEWEL.get() runs on each call, not when the hoe is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModItems.SKY_LAND_JEWEL.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.SKY_LAND_JEWEL.get()));
 			}
 		}, 0, 1.2f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC).m_41486_());
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,7 +45,7 @@ public class StarLightJewelHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyobjectsModItems.STAR_LIGHT_JEWEL.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyobjectsModItems.STAR_LIGHT_JEWEL.get()));
 			}
 		}, 0, -0.5f, new Item.Properties().m_41491_(ManyobjectsModTabs.TAB_MMAGIC));
 	}

@@ -18,7 +18,7 @@ public class BlueCrystalSwordAttackedProcedure {
 		if (Math.random() < 0.11) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1, (false), (false)));
 			{
 				Entity _ent = entity;
 				// x and z come straight from the caller. Only y is computed: it is the y of the

@@ -14,10 +14,10 @@ public class GreenCrystalPickaxeUsedProcedure {
 		if (Math.random() < 0.08) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity1)
 				if (!_entity1.f_19853_.m_5776_())
-					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1, (false), (false)));
+					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, (false), (false)));
 		}
 	}
 }

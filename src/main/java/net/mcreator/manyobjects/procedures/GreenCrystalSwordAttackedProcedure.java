@@ -14,7 +14,7 @@ public class GreenCrystalSwordAttackedProcedure {
 		if (Math.random() < 0.10) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 120, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 1, (false), (false)));
 		}
 	}
 }

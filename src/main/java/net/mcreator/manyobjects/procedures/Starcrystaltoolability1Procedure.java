@@ -15,15 +15,15 @@ public class Starcrystaltoolability1Procedure {
 		// at amplifier 1.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
 		// Only players get the 80-tick (4 s) cooldown. Other living entities skip it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		// A separate 5% roll adds 3 s at amplifier 0.
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0, (false), (false)));
 		}
 	}
 }

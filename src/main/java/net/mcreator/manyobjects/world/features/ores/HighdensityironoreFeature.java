@@ -58,7 +58,7 @@ public class HighdensityironoreFeature extends OreFeature {
 		// kept only where BiomeFilter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("manyobjects:highdensityironore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_((int) 64)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -57,7 +57,7 @@ public class HighdensitylapisoreFeature extends OreFeature {
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("manyobjects:highdensitylapisore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_((int) 32)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

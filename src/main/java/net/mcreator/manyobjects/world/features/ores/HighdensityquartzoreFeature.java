@@ -57,7 +57,7 @@ public class HighdensityquartzoreFeature extends OreFeature {
 		// biomes that pass the filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("manyobjects:highdensityquartzore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_((int) 64)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

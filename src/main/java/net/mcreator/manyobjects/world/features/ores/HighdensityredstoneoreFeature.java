@@ -56,7 +56,7 @@ public class HighdensityredstoneoreFeature extends OreFeature {
 		// against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("manyobjects:highdensityredstoneore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_((int) 32)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

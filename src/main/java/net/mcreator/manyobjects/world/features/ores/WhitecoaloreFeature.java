@@ -51,7 +51,7 @@ public class WhitecoaloreFeature extends OreFeature {
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("manyobjects:whitecoalore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_((int) 192)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(192)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
