@@ -11,12 +11,11 @@ public class ReachDistanceIncreaseOnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Runs as a permission-level-4 command at the entity's position, so @p picks the player
 		// nearest there. Without the effect the value is 0, giving "base set 0".
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-			_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-					_ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("attribute @p forge:reach_distance base set " + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ManyobjectsModMobEffects.REACH_DISTANCE_INCREASE.get())
 							? _livEnt2.m_21124_(ManyobjectsModMobEffects.REACH_DISTANCE_INCREASE.get()).m_19564_()
 							: 0)));
