@@ -8,6 +8,6 @@ import com.mojang.datafixers.util.Function5;
 
 public class Products {
 	public static class P5<F extends K1, T1, T2, T3, T4, T5> {
-		public <R> App<F, R> apply(Applicative<F, ?> a0, Function5<T1, T2, T3, T4, T5, R> a1) { return null; }
+		public <R> App<F, R> apply(Applicative<F, ?> instance, Function5<T1, T2, T3, T4, T5, R> function) { return null; }
 	}
 }

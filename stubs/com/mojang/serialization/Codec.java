@@ -7,8 +7,8 @@ import java.util.function.*;
 import com.mojang.serialization.codecs.PrimitiveCodec;
 
 public interface Codec<A> {
-	public static <A> Codec<A> unit(Supplier<A> a0) { return null; }
+	public static <A> Codec<A> unit(Supplier<A> value) { return null; }
 	PrimitiveCodec<Boolean> BOOL = null;
-	default MapCodec<A> fieldOf(String a0) { return null; }
-	default MapCodec<A> optionalFieldOf(String a0, A a1) { return null; }
+	default MapCodec<A> fieldOf(String name) { return null; }
+	default MapCodec<A> optionalFieldOf(String name, A defaultValue) { return null; }
 }

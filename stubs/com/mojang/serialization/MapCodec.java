@@ -7,6 +7,6 @@ import java.util.function.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class MapCodec<A> {
-	public MapCodec<A> orElse(A a0) { return this; }
-	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> a0) { return null; }
+	public MapCodec<A> orElse(A value) { return this; }
+	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return null; }
 }

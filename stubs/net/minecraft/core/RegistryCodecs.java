@@ -5,5 +5,5 @@ import com.mojang.serialization.Codec;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryCodecs {
-	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> a0) { return null; }
+	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> registryKey) { return null; }
 }

@@ -12,6 +12,6 @@ public class Vec3i {
 	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 	public static Vec3i f_123288_ = new Vec3i();
-	public static Codec<Vec3i> m_194650_(int a0) { return null; }
+	public static Codec<Vec3i> m_194650_(int maxOffset) { return null; }
 	public int m_123342_() { return y; }
 }

@@ -9,8 +9,8 @@ import net.minecraft.advancements.AdvancementProgress;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	public AdvancementProgress m_135996_(Advancement a0) {
-		return progress.computeIfAbsent(a0, a -> { AdvancementProgress p = new AdvancementProgress(); p.m_8198_(a); return p; });
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> { AdvancementProgress p = new AdvancementProgress(); p.m_8198_(a); return p; });
 	}
-	public boolean m_135988_(Advancement a0, String a1) { return m_135996_(a0).m_8196_(a1); }
+	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).m_8196_(criterion); }
 }

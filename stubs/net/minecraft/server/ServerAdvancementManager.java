@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 /** Loads an advancement's criteria names from data/<namespace>/advancements/<path>.json on the class path. */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-	public Advancement m_136041_(ResourceLocation a0) {
-		return advancements.computeIfAbsent(a0, id -> {
+	public Advancement m_136041_(ResourceLocation advancementId) {
+		return advancements.computeIfAbsent(advancementId, id -> {
 			try (InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
 				return in == null ? null : new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
 			} catch (IOException e) {

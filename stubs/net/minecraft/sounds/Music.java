@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public class Music {
-	public Music(SoundEvent a0, int a1, int a2, boolean a3) {}
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
 }

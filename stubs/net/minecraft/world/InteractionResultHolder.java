@@ -7,7 +7,7 @@ public class InteractionResultHolder<T> {
 	private T object;
 	private InteractionResult result;
 	public InteractionResult m_19089_() { return result; }
-	public static <T> InteractionResultHolder<T> m_19100_(T a0) { return new InteractionResultHolder<>(InteractionResult.FAIL, a0); }
-	public static <T> InteractionResultHolder<T> m_19092_(T a0, boolean a1) { return new InteractionResultHolder<>(a1 ? InteractionResult.SUCCESS : InteractionResult.CONSUME, a0); }
-	public static <T> InteractionResultHolder<T> m_19098_(T a0) { return new InteractionResultHolder<>(InteractionResult.PASS, a0); }
+	public static <T> InteractionResultHolder<T> m_19100_(T value) { return new InteractionResultHolder<>(InteractionResult.FAIL, value); }
+	public static <T> InteractionResultHolder<T> m_19092_(T value, boolean isClientSide) { return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, value); }
+	public static <T> InteractionResultHolder<T> m_19098_(T value) { return new InteractionResultHolder<>(InteractionResult.PASS, value); }
 }

@@ -4,9 +4,9 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static void m_157429_(float a0, float a1, float a2, float a3) { }
+	public static void m_157429_(float red, float green, float blue, float alpha) { }
 	public static void m_69478_() { }
 	public static void m_69453_() { }
-	public static void m_157456_(int a0, ResourceLocation a1) { }
+	public static void m_157456_(int shaderTexture, ResourceLocation texture) { }
 	public static void m_69461_() { }
 }

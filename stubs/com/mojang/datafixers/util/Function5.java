@@ -2,5 +2,5 @@
 package com.mojang.datafixers.util;
 
 public interface Function5<T1, T2, T3, T4, T5, R> {
-	R apply(T1 a0, T2 a1, T3 a2, T4 a3, T5 a4);
+	R apply(T1 first, T2 second, T3 third, T4 fourth, T5 fifth);
 }

@@ -5,5 +5,5 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public int m_92889_(PoseStack a0, Component a1, float a2, float a3, int a4) { return 0; }
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { return 0; }
 }

@@ -4,6 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected Particle(ClientLevel a0, double a1, double a2, double a3, double a4, double a5, double a6) {}
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	public abstract ParticleRenderType m_7556_();
 }

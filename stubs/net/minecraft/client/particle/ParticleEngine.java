@@ -11,6 +11,6 @@ public class ParticleEngine {
 	/** The providers registered per particle type, each made with its own sprite set. */
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public static interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet a0);
+		ParticleProvider<T> m_107419_(SpriteSet spriteSet);
 	}
 }

@@ -8,5 +8,5 @@ import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-	public static void setRenderLayer(Fluid a0, RenderType a1) { TYPE_BY_FLUID.put(a0, a1); }
+	public static void setRenderLayer(Fluid fluid, RenderType renderType) { TYPE_BY_FLUID.put(fluid, renderType); }
 }

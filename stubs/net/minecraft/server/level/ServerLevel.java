@@ -18,8 +18,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public int clearWeatherTime, rainTime;
 	public boolean raining, thundering;
 	public long dayTime;
-	public void m_8606_(int a0, int a1, boolean a2, boolean a3) { clearWeatherTime = a0; rainTime = a1; raining = a2; thundering = a3; }
-	public void m_8615_(long a0) { dayTime = a0; }
+	public void m_8606_(int clearTime, int weatherTime, boolean isRaining, boolean isThundering) { clearWeatherTime = clearTime; rainTime = weatherTime; raining = isRaining; thundering = isThundering; }
+	public void m_8615_(long time) { dayTime = time; }
 	public ServerLevel m_6018_() { return this; }
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 	public StructureTemplateManager m_215082_() { return structures; }

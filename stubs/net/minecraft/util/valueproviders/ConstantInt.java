@@ -2,5 +2,5 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	public static ConstantInt m_146483_(int a0) { return new ConstantInt(); }
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

@@ -39,18 +39,18 @@ public class Entity {
 	public boolean m_142038_() { return false; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146917_(int a0) { }
-	public Vec3 m_20252_(float a0) {
+	public void m_146917_(int ticksFrozen) { }
+	public Vec3 m_20252_(float partialTick) {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 	public int remainingFireTicks;
-	public void m_20254_(int a0) { remainingFireTicks = Math.max(remainingFireTicks, a0 * 20); }
-	public Vec3 m_20299_(float a0) { return new Vec3(x, y + 1.62, z); }
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public Vec3 m_20299_(float partialTick) { return new Vec3(x, y + 1.62, z); }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
-	public Entity m_5489_(ServerLevel a0) { f_19853_ = a0; return this; }
-	public void m_6021_(double a0, double a1, double a2) { x = a0; y = a1; z = a2; }
+	public Entity m_5489_(ServerLevel destination) { f_19853_ = destination; return this; }
+	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean shiftKeyDown;
 	public boolean m_6144_() { return shiftKeyDown; }
-	public boolean m_6469_(DamageSource a0, float a1) { return false; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

@@ -10,8 +10,8 @@ public class FoodProperties {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-		public FoodProperties.Builder m_38760_(int a0) { nutrition = a0; return this; }
-		public FoodProperties.Builder m_38758_(float a0) { saturationModifier = a0; return this; }
+		public FoodProperties.Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public FoodProperties.Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 		public FoodProperties.Builder m_38765_() { canAlwaysEat = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
 	}

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial a0, EquipmentSlot a1, Item.Properties a2) { super(a2.m_41503_(a0.m_7366_(a1))); }
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties.m_41503_(material.m_7366_(slot))); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block a0, Item.Properties a1) { super(a0, a1); }
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
 }

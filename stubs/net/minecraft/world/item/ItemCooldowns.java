@@ -6,5 +6,5 @@ import java.util.function.*;
 
 public class ItemCooldowns {
 	public final Map<Item, Integer> cooldowns = new HashMap<>();
-	public void m_41524_(Item a0, int a1) { cooldowns.put(a0, a1); }
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 }

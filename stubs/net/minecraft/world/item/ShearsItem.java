@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties a0) { super(a0); }
+	public ShearsItem(Item.Properties properties) { super(properties); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	public final Tier tier;
-	public TieredItem(Tier a0, Item.Properties a1) { super(a1.durability == 0 ? a1.m_41503_(a0.m_6609_()) : a1); tier = a0; }
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.durability == 0 ? properties.m_41503_(tier.m_6609_()) : properties); this.tier = tier; }
 }

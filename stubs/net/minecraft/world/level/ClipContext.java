@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class ClipContext {
 	public final Vec3 from, to;
-	public ClipContext(Vec3 a0, Vec3 a1, ClipContext.Block a2, ClipContext.Fluid a3, Entity a4) { from = a0; to = a1; }
+	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) { this.from = from; this.to = to; }
 	public static enum Block {
 		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING;
 	}

@@ -42,8 +42,8 @@ public class Level implements LevelAccessor {
 		}
 		return new BlockHitResult(c.to, Direction.UP, new BlockPos((int) Math.floor(c.to.f_82479_), (int) Math.floor(c.to.f_82480_), (int) Math.floor(c.to.f_82481_)), false);
 	}
-	public BlockState m_8055_(BlockPos a0) { return blocks.get(a0); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public boolean m_46859_(BlockPos pos) { BlockState state = blocks.get(pos); return state == null || state.m_60734_() == Blocks.f_50016_; }
-	public boolean m_7731_(BlockPos a0, BlockState a1, int a2) { blocks.put(a0, a1); return true; }
-	public <T extends net.minecraft.world.entity.Entity> List<T> m_6443_(Class<T> a0, net.minecraft.world.phys.AABB a1, java.util.function.Predicate<? super T> a2) { return entities.stream().filter(a0::isInstance).map(a0::cast).filter(e -> a1.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && a2.test(e)).collect(java.util.stream.Collectors.toList()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public <T extends net.minecraft.world.entity.Entity> List<T> m_6443_(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) { return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> area.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).collect(java.util.stream.Collectors.toList()); }
 }

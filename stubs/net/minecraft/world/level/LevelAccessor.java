@@ -8,5 +8,5 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.Entity;
 
 public interface LevelAccessor extends BlockGetter {
-	<T extends Entity> List<T> m_6443_(Class<T> a0, AABB a1, Predicate<? super T> a2);
+	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter);
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
-	BlockState m_8055_(BlockPos a0);
-	boolean m_7731_(BlockPos a0, BlockState a1, int a2);
+	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

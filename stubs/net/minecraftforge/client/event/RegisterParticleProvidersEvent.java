@@ -8,5 +8,5 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void register(ParticleType<T> a0, ParticleEngine.SpriteParticleRegistration<T> a1) { ParticleEngine.PROVIDERS.put(a0, a1.m_107419_(new SpriteSet() {})); }
+	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { ParticleEngine.PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {})); }
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public interface IForgeBlock {
-	default boolean shouldDisplayFluidOverlay(BlockState a0, BlockAndTintGetter a1, BlockPos a2, FluidState a3) { return false; }
+	default boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter level, BlockPos pos, FluidState fluidState) { return false; }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface IForgeItem {
-	default String getArmorTexture(ItemStack a0, Entity a1, EquipmentSlot a2, String a3) { return null; }
-	default boolean makesPiglinsNeutral(ItemStack a0, LivingEntity a1) { return false; }
+	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+	default boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
 }

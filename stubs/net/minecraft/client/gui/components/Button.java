@@ -4,8 +4,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractButton {
-	public Button(int a0, int a1, int a2, int a3, Component a4, Button.OnPress a5) {}
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {}
 	public static interface OnPress {
-		void m_93750_(Button a0);
+		void m_93750_(Button button);
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> a0, MenuScreens.ScreenConstructor<M, U> a1) { SCREENS.put(a0, a1); }
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) { SCREENS.put(menuType, factory); }
 	public static interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T a0, Inventory a1, Component a2);
+		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

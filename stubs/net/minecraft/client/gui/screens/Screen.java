@@ -10,9 +10,9 @@ import net.minecraft.client.gui.components.AbstractWidget;
 public class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public Font f_96547_;
-	public void m_7333_(PoseStack a0) { }
+	public void m_7333_(PoseStack poseStack) { }
 	protected void m_7856_() { }
-	public <T extends AbstractWidget> T m_142416_(T a0) { return null; }
-	public boolean m_7933_(int a0, int a1, int a2) { return false; }
-	public void m_6305_(PoseStack a0, int a1, int a2, float a3) { }
+	public <T extends AbstractWidget> T m_142416_(T widget) { return null; }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { }
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation a0, String a1) {}
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }

@@ -6,8 +6,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context a0);
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 	public static class Context {
-		public ModelPart m_174023_(ModelLayerLocation a0) { return new ModelPart(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context a0) { super(a0); }
-	public ResourceLocation m_5478_(T a0) { return new ResourceLocation("textures/atlas/blocks.png"); }
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

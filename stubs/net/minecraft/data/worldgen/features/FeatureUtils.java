@@ -10,9 +10,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 /** Registers a configured feature in the game's built-in registry (a second use of an id throws). */
 public class FeatureUtils {
 	public static final ForgeRegistry<Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = ForgeRegistry.of("worldgen/configured_feature");
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String a0, F a1, FC a2) {
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<>(a1, a2));
-		CONFIGURED.register(a0, holder);
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<>(feature, config));
+		CONFIGURED.register(name, holder);
 		return holder;
 	}
 }

@@ -16,10 +16,10 @@ public class PlacementUtils {
 	public static final ForgeRegistry<Holder<PlacedFeature>> PLACED = ForgeRegistry.of("worldgen/placed_feature");
 	public static final PlacementModifier f_195355_ = new PlacementModifier();
 	@SuppressWarnings("unchecked")
-	public static Holder<PlacedFeature> m_206509_(String a0, Holder<? extends ConfiguredFeature<?, ?>> a1, List<PlacementModifier> a2) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) a1, a2));
-		PLACED.register(a0, holder);
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, modifiers));
+		PLACED.register(name, holder);
 		return holder;
 	}
-	public static PlacementModifier m_206493_(Block a0) { return new PlacementModifier(); }
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }
 }

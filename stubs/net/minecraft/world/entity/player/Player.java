@@ -18,6 +18,6 @@ public class Player extends LivingEntity {
 	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, net.minecraft.world.item.ItemStack stack) { return abilities.f_35938_; }
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	private int containerCounter;
-	public OptionalInt m_5893_(net.minecraft.world.MenuProvider a0) { m_6915_(); containerCounter = containerCounter % 100 + 1; f_36096_ = a0.m_7208_(containerCounter, inventory, this); return OptionalInt.of(containerCounter); }
+	public OptionalInt m_5893_(net.minecraft.world.MenuProvider menuProvider) { m_6915_(); containerCounter = containerCounter % 100 + 1; f_36096_ = menuProvider.m_7208_(containerCounter, inventory, this); return OptionalInt.of(containerCounter); }
 	public void m_6915_() { if (f_36096_ != null) f_36096_.m_6877_(this); f_36096_ = null; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
 	public final ItemStack[] items;
-	private Ingredient(ItemStack... a0) { items = a0; }
-	public static Ingredient m_43927_(ItemStack... a0) { return new Ingredient(a0); }
+	private Ingredient(ItemStack... stacks) { items = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 	public static Ingredient m_151265_() { return new Ingredient(); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.core.particles.ParticleOptions;
 public class AmbientParticleSettings {
 	public final ParticleOptions options;
 	public final float probability;
-	public AmbientParticleSettings(ParticleOptions a0, float a1) { options = a0; probability = a1; }
+	public AmbientParticleSettings(ParticleOptions options, float probability) { this.options = options; this.probability = probability; }
 }

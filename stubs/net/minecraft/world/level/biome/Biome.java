@@ -10,12 +10,12 @@ public class Biome {
 	public BiomeGenerationSettings generation;
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
-		public Biome.BiomeBuilder m_47597_(Biome.Precipitation a0) { biome.precipitation = a0; return this; }
-		public Biome.BiomeBuilder m_47609_(float a0) { biome.temperature = a0; return this; }
-		public Biome.BiomeBuilder m_47611_(float a0) { biome.downfall = a0; return this; }
-		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects a0) { biome.effects = a0; return this; }
-		public Biome.BiomeBuilder m_47605_(MobSpawnSettings a0) { biome.spawns = a0; return this; }
-		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings a0) { biome.generation = a0; return this; }
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) { biome.precipitation = precipitation; return this; }
+		public Biome.BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; return this; }
+		public Biome.BiomeBuilder m_47611_(float downfall) { biome.downfall = downfall; return this; }
+		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.effects = effects; return this; }
+		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { biome.spawns = mobSpawnSettings; return this; }
+		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { biome.generation = generationSettings; return this; }
 		public Biome m_47592_() { return biome; }
 	}
 	public static enum Precipitation {

@@ -13,8 +13,8 @@ public class BiomeGenerationSettings {
 	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
-		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration a0, Holder<PlacedFeature> a1) {
-			settings.features.computeIfAbsent(a0, k -> new ArrayList<>()).add(a1);
+		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			settings.features.computeIfAbsent(step, k -> new ArrayList<>()).add(feature);
 			return this;
 		}
 		public BiomeGenerationSettings m_47831_() { return settings; }

@@ -11,14 +11,14 @@ public class BiomeSpecialEffects {
 	public Music music;
 	public static class Builder {
 		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
-		public BiomeSpecialEffects.Builder m_48019_(int a0) { e.fogColor = a0; return this; }
-		public BiomeSpecialEffects.Builder m_48034_(int a0) { e.waterColor = a0; return this; }
-		public BiomeSpecialEffects.Builder m_48037_(int a0) { e.waterFogColor = a0; return this; }
-		public BiomeSpecialEffects.Builder m_48040_(int a0) { e.skyColor = a0; return this; }
-		public BiomeSpecialEffects.Builder m_48043_(int a0) { e.foliageColor = a0; return this; }
-		public BiomeSpecialEffects.Builder m_48045_(int a0) { e.grassColor = a0; return this; }
-		public BiomeSpecialEffects.Builder m_48029_(AmbientParticleSettings a0) { e.particle = a0; return this; }
-		public BiomeSpecialEffects.Builder m_48021_(Music a0) { e.music = a0; return this; }
+		public BiomeSpecialEffects.Builder m_48019_(int fogColor) { e.fogColor = fogColor; return this; }
+		public BiomeSpecialEffects.Builder m_48034_(int waterColor) { e.waterColor = waterColor; return this; }
+		public BiomeSpecialEffects.Builder m_48037_(int waterFogColor) { e.waterFogColor = waterFogColor; return this; }
+		public BiomeSpecialEffects.Builder m_48040_(int skyColor) { e.skyColor = skyColor; return this; }
+		public BiomeSpecialEffects.Builder m_48043_(int foliageColor) { e.foliageColor = foliageColor; return this; }
+		public BiomeSpecialEffects.Builder m_48045_(int grassColor) { e.grassColor = grassColor; return this; }
+		public BiomeSpecialEffects.Builder m_48029_(AmbientParticleSettings particle) { e.particle = particle; return this; }
+		public BiomeSpecialEffects.Builder m_48021_(Music music) { e.music = music; return this; }
 		public BiomeSpecialEffects m_48018_() { return e; }
 	}
 }

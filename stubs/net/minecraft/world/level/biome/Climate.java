@@ -3,10 +3,10 @@ package net.minecraft.world.level.biome;
 
 public class Climate {
 	public static class Parameter {
-		public static Climate.Parameter m_186820_(float a0) { return new Parameter(); }
-		public static Climate.Parameter m_186822_(float a0, float a1) { return new Parameter(); }
+		public static Climate.Parameter m_186820_(float value) { return new Parameter(); }
+		public static Climate.Parameter m_186822_(float min, float max) { return new Parameter(); }
 	}
 	public static class ParameterPoint {
-		public ParameterPoint(Climate.Parameter a0, Climate.Parameter a1, Climate.Parameter a2, Climate.Parameter a3, Climate.Parameter a4, Climate.Parameter a5, long a6) {}
+		public ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth, Climate.Parameter weirdness, long offset) {}
 	}
 }

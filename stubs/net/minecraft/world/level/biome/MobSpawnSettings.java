@@ -12,8 +12,8 @@ public class MobSpawnSettings {
 	public final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public static class Builder {
 		private final MobSpawnSettings settings = new MobSpawnSettings();
-		public MobSpawnSettings.Builder m_48376_(MobCategory a0, MobSpawnSettings.SpawnerData a1) {
-			settings.spawners.computeIfAbsent(a0, k -> new ArrayList<>()).add(a1);
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData spawnerData) {
+			settings.spawners.computeIfAbsent(category, k -> new ArrayList<>()).add(spawnerData);
 			return this;
 		}
 		public MobSpawnSettings m_48381_() { return settings; }
@@ -21,6 +21,6 @@ public class MobSpawnSettings {
 	public static class SpawnerData {
 		public final EntityType<?> type;
 		public final int weight, minCount, maxCount;
-		public SpawnerData(EntityType<?> a0, int a1, int a2, int a3) { type = a0; weight = a1; minCount = a2; maxCount = a3; }
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { this.type = type; this.weight = weight; this.minCount = minCount; this.maxCount = maxCount; }
 	}
 }

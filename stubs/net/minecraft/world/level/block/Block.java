@@ -14,10 +14,10 @@ import net.minecraftforge.common.extensions.IForgeBlock;
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public Block() {}
 	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties a0) { super(a0); }
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }
 	public float m_7325_() { return properties.explosionResistance; }
-	public boolean m_6724_(BlockState a0) { return false; }
+	public boolean m_6724_(BlockState state) { return false; }
 	public Item m_5456_() { return BlockItem.BY_BLOCK.get(this); }
-	public void m_141947_(Level a0, BlockPos a1, BlockState a2, Entity a3) { }
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) { }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CropBlock extends Block {
-	public CropBlock(BlockBehaviour.Properties a0) { super(a0); }
+	public CropBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -7,5 +7,5 @@ import java.util.function.Supplier;
 
 public class LiquidBlock extends Block {
 	public final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> a0, BlockBehaviour.Properties a1) { super(a1); fluid = a0; }
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 }

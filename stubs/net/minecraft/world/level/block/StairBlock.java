@@ -7,6 +7,6 @@ import java.util.function.Supplier;
 
 public class StairBlock extends Block {
 	public final Supplier<BlockState> baseState;
-	public StairBlock(Supplier<BlockState> a0, BlockBehaviour.Properties a1) { super(a1); baseState = a0; }
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); this.baseState = baseState; }
 	public float m_7325_() { return baseState.get().m_60734_().m_7325_(); }
 }

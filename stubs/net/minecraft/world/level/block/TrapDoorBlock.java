@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockBehaviour.Properties a0) { super(a0); }
+	public TrapDoorBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
-	public static VerticalAnchor m_158922_(int a0) { return null; }
+	public static VerticalAnchor m_158922_(int y) { return null; }
 }

@@ -6,6 +6,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();
-	public abstract boolean m_7444_(FluidState a0);
+	public abstract boolean m_7444_(FluidState state);
 	public abstract FluidType getFluidType();
 }

@@ -9,5 +9,5 @@ import java.util.concurrent.CompletableFuture;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable a0) { work.add(a0); return new CompletableFuture<>(); }
+	public CompletableFuture<Void> enqueueWork(Runnable task) { work.add(task); return new CompletableFuture<>(); }
 }

@@ -21,11 +21,11 @@ public class BlockBehaviour {
 	public final BlockBehaviour.Properties properties;
 	public BlockBehaviour() { this(new Properties()); }
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
-	public int m_7753_(BlockState a0, BlockGetter a1, BlockPos a2) { return 0; }
-	public BlockState m_6843_(BlockState a0, Rotation a1) { return a0; }
-	public boolean m_6104_(BlockState a0, BlockState a1, Direction a2) { return false; }
-	public void m_7892_(BlockState a0, Level a1, BlockPos a2, Entity a3) { }
-	public List<ItemStack> m_7381_(BlockState a0, LootContext.Builder a1) { return Collections.emptyList(); }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+	public boolean m_6104_(BlockState state, BlockState adjacentState, Direction side) { return false; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	/** What the block was built with: the values the property chain stored. */
 	public static class Properties {
 		public Material material;
@@ -35,26 +35,26 @@ public class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, noLootTable, dynamicShape;
 		public BlockBehaviour.StatePredicate isRedstoneConductor = (s, g, p) -> true, hasPostProcess = (s, g, p) -> false, emissiveRendering = (s, g, p) -> false;
-		public static BlockBehaviour.Properties m_60939_(Material a0) { return m_60944_(a0, null); }
-		public static BlockBehaviour.Properties m_60944_(Material a0, MaterialColor a1) { Properties p = new Properties(); p.material = a0; p.color = a1; return p; }
-		public BlockBehaviour.Properties m_60918_(SoundType a0) { sound = a0; return this; }
-		public BlockBehaviour.Properties m_60913_(float a0, float a1) { destroyTime = a0; explosionResistance = Math.max(0f, a1); return this; }
-		public BlockBehaviour.Properties m_60978_(float a0) { return m_60913_(a0, a0); }
-		public BlockBehaviour.Properties m_60967_(float a0) { jumpFactor = a0; return this; }
+		public static BlockBehaviour.Properties m_60939_(Material material) { return m_60944_(material, null); }
+		public static BlockBehaviour.Properties m_60944_(Material material, MaterialColor color) { Properties p = new Properties(); p.material = material; p.color = color; return p; }
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) { sound = soundType; return this; }
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0f, explosionResistance); return this; }
+		public BlockBehaviour.Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public BlockBehaviour.Properties m_60967_(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
 		public BlockBehaviour.Properties m_60955_() { canOcclude = false; return this; }
-		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate a0) { isRedstoneConductor = a0; return this; }
+		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) { isRedstoneConductor = predicate; return this; }
 		public BlockBehaviour.Properties m_60988_() { dynamicShape = true; return this; }
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> a0) { lightEmission = a0; return this; }
-		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate a0) { hasPostProcess = a0; return this; }
-		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate a0) { emissiveRendering = a0; return this; }
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate predicate) { hasPostProcess = predicate; return this; }
+		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate predicate) { emissiveRendering = predicate; return this; }
 		public BlockBehaviour.Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public BlockBehaviour.Properties m_222994_() { noLootTable = true; return this; }
-		public BlockBehaviour.Properties m_60911_(float a0) { friction = a0; return this; }
-		public BlockBehaviour.Properties m_60956_(float a0) { speedFactor = a0; return this; }
+		public BlockBehaviour.Properties m_60911_(float friction) { this.friction = friction; return this; }
+		public BlockBehaviour.Properties m_60956_(float speedFactor) { this.speedFactor = speedFactor; return this; }
 		public BlockBehaviour.Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 	}
 	public static interface StatePredicate {
-		boolean m_61035_(BlockState a0, BlockGetter a1, BlockPos a2);
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 	public static class BlockStateBase {
 		private final Block owner;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 
 public class Feature<FC extends FeatureConfiguration> {
 	public Feature() {}
-	public Feature(Codec<FC> a0) {}
+	public Feature(Codec<FC> codec) {}
 	public static Feature<TreeConfiguration> f_65760_ = new Feature<>();
-	public boolean m_142674_(FeaturePlaceContext<FC> a0) { return false; }
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 /** Places the ore at the origin when the block there passes one of the targets' tests (no vein shape). */
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> a0) { super(a0); }
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();

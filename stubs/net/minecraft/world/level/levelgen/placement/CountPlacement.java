@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int a0) { return new CountPlacement(); }
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int a0) { return new SurfaceWaterDepthFilter(); }
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) { return new SurfaceWaterDepthFilter(); }
 }

@@ -12,11 +12,11 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static Codec<OreConfiguration> f_67837_;
 	public final List<OreConfiguration.TargetBlockState> targetStates;
 	public final int size;
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> a0, int a1) { targetStates = a0; size = a1; }
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest a0, BlockState a1) { return new TargetBlockState(a0, a1); }
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) { this.targetStates = targetStates; this.size = size; }
+	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 	public static class TargetBlockState {
 		public final RuleTest target;
 		public final BlockState state;
-		TargetBlockState(RuleTest a0, BlockState a1) { target = a0; state = a1; }
+		TargetBlockState(RuleTest target, BlockState state) { this.target = target; this.state = state; }
 	}
 }

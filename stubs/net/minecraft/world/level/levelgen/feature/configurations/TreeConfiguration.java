@@ -19,9 +19,9 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final BlockStateProvider trunk, foliage;
 		private List<TreeDecorator> decorators = List.of();
 		private boolean ignoreVines;
-		public TreeConfigurationBuilder(BlockStateProvider a0, TrunkPlacer a1, BlockStateProvider a2, FoliagePlacer a3, FeatureSize a4) { trunk = a0; foliage = a2; }
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) { trunk = trunkProvider; foliage = foliageProvider; }
 		public TreeConfiguration.TreeConfigurationBuilder m_68244_() { ignoreVines = true; return this; }
-		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) { decorators = a0; return this; }
+		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(this); }
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	public BlobFoliagePlacer(IntProvider a0, IntProvider a1, int a2) {}
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {}
 }

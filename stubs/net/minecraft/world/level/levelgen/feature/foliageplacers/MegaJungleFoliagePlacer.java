@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class MegaJungleFoliagePlacer extends FoliagePlacer {
-	public MegaJungleFoliagePlacer(IntProvider a0, IntProvider a1, int a2) {}
+	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {}
 }

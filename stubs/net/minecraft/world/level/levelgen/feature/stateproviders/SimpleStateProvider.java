@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
 	public final BlockState state;
-	SimpleStateProvider(BlockState a0) { state = a0; }
+	SimpleStateProvider(BlockState state) { this.state = state; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator extends TreeDecorator {
-	public LeaveVineDecorator(float a0) {}
+	public LeaveVineDecorator(float probability) {}
 	protected TreeDecoratorType<?> m_6663_() { return null; }
-	public void m_214187_(TreeDecorator.Context a0) { }
+	public void m_214187_(TreeDecorator.Context context) { }
 }

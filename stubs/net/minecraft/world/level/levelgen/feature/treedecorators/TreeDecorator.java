@@ -8,12 +8,12 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-	public abstract void m_214187_(TreeDecorator.Context a0);
+	public abstract void m_214187_(TreeDecorator.Context context);
 	public static class Context {
-		public boolean m_226059_(BlockPos a0) { return false; }
+		public boolean m_226059_(BlockPos pos) { return false; }
 		public RandomSource m_226067_() { return null; }
 		public ObjectArrayList<BlockPos> m_226068_() { return null; }
 		public ObjectArrayList<BlockPos> m_226069_() { return null; }
-		public void m_226061_(BlockPos a0, BlockState a1) { }
+		public void m_226061_(BlockPos pos, BlockState state) { }
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
-	public TreeDecoratorType(Codec<P> a0) {}
+	public TreeDecoratorType(Codec<P> codec) {}
 }

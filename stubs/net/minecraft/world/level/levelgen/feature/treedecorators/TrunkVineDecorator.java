@@ -3,5 +3,5 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator extends TreeDecorator {
 	protected TreeDecoratorType<?> m_6663_() { return null; }
-	public void m_214187_(TreeDecorator.Context a0) { }
+	public void m_214187_(TreeDecorator.Context context) { }
 }

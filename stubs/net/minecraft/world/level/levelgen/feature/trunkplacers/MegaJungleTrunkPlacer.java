@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class MegaJungleTrunkPlacer extends TrunkPlacer {
-	public MegaJungleTrunkPlacer(int a0, int a1, int a2) {}
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandomA, int heightRandomB) {}
 }

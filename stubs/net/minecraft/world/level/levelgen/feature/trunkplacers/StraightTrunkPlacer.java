@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer(int a0, int a1, int a2) {}
+	public StraightTrunkPlacer(int baseHeight, int heightRandomA, int heightRandomB) {}
 }

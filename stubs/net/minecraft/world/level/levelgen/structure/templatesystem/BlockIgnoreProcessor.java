@@ -6,5 +6,5 @@ import java.util.List;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public final List<Block> toIgnore;
-	public BlockIgnoreProcessor(List<Block> a0) { toIgnore = a0; }
+	public BlockIgnoreProcessor(List<Block> toIgnore) { this.toIgnore = toIgnore; }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState state;
-	public BlockStateMatchTest(BlockState a0) { state = a0; }
-	public boolean m_213865_(BlockState a0, RandomSource a1) { return a0 == state; }
+	public BlockStateMatchTest(BlockState state) { this.state = state; }
+	public boolean m_213865_(BlockState state, RandomSource random) { return state == this.state; }
 }

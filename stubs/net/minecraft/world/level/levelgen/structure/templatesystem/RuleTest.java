@@ -5,5 +5,5 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
-	public abstract boolean m_213865_(BlockState a0, RandomSource a1);
+	public abstract boolean m_213865_(BlockState state, RandomSource random);
 }

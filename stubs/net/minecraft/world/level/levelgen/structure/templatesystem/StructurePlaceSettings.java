@@ -11,7 +11,7 @@ public class StructurePlaceSettings {
 	public Rotation rotation = Rotation.NONE;
 	public Mirror mirror = Mirror.NONE;
 	public final List<StructureProcessor> processors = new ArrayList<>();
-	public StructurePlaceSettings m_74379_(Rotation a0) { rotation = a0; return this; }
-	public StructurePlaceSettings m_74377_(Mirror a0) { mirror = a0; return this; }
-	public StructurePlaceSettings m_74383_(StructureProcessor a0) { processors.add(a0); return this; }
+	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) { processors.add(processor); return this; }
 }

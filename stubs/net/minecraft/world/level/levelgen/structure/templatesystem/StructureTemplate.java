@@ -15,8 +15,8 @@ public class StructureTemplate {
 	public final ResourceLocation id;
 	public final List<Placement> placed = new ArrayList<>();
 	public StructureTemplate(ResourceLocation id) { this.id = id; }
-	public boolean m_230328_(LevelAccessor a0, BlockPos a1, BlockPos a2, StructurePlaceSettings a3, RandomSource a4, int a5) {
-		placed.add(new Placement(a1, a3));
+	public boolean m_230328_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		placed.add(new Placement(pos, settings));
 		return true;
 	}
 }

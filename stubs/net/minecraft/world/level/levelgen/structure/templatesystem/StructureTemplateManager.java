@@ -9,5 +9,5 @@ import net.minecraft.resources.ResourceLocation;
 /** The templates by id; an id with no template file gives an empty template, as in the game. */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-	public StructureTemplate m_230359_(ResourceLocation a0) { return templates.computeIfAbsent(a0, StructureTemplate::new); }
+	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, StructureTemplate::new); }
 }
