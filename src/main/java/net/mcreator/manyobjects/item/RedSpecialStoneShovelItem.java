@@ -10,15 +10,15 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class RedSpecialStoneShovelItem extends ShovelItem {
 	public RedSpecialStoneShovelItem() {
-		// Only 15f and 2.5f differ from the red special stone pickaxe tier. The other constants
-		// are shared.
+		// Only 2.5f differs from the red special stone pickaxe tier. The other constants are
+		// shared.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1380;
 			}
 
 			public float m_6624_() {
-				return 15f;
+				return 10f;
 			}
 
 			public float m_6631_() {
@@ -30,7 +30,7 @@ public class RedSpecialStoneShovelItem extends ShovelItem {
 			}
 
 			public int m_6601_() {
-				return 10;
+				return 15;
 			}
 
 			public Ingredient m_6282_() {

@@ -10,6 +10,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -74,6 +75,9 @@ class ToolsTest {
 		assertEquals(7.5f, sword.attackDamage);
 		assertTrue(sword.properties.fireResistant);
 		assertSame(ManyobjectsModTabs.TAB_MCOMBAT, sword.properties.tab);
+		TieredItem shovel = (TieredItem) item("red_special_stone_shovel");
+		assertEquals(10f, shovel.tier.m_6624_());
+		assertEquals(15, shovel.tier.m_6601_());
 		Item shears = item("black_stone_shears");
 		assertEquals(180, shears.properties.durability);
 		assertEquals(5f, shears.m_8102_(new ItemStack(shears), null));
