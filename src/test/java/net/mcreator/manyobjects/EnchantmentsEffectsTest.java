@@ -69,6 +69,6 @@ class EnchantmentsEffectsTest {
 		entity.m_7292_(new MobEffectInstance(reach, 200, 2));
 		assertTrue(reach.m_6584_(200, 2));
 		reach.m_6742_(entity, 2);
-		assertEquals(List.of("attribute @p forge:reach_distance base set 2"), server.m_129892_().executed);
+		assertEquals(List.of("attribute @p forge:reach_distance base set 7.5"), server.m_129892_().executed);
 	}
 }
