@@ -26,7 +26,7 @@ public class Entity {
 	public double m_20188_() { return y + 1.62; }
 	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void m_146870_() { if (f_19853_ != null) f_19853_.entities.remove(this); }
-	public void m_8119_() { }
+	public void m_8119_() { if (portalCooldown > 0) portalCooldown--; }
 	public Level f_19853_;
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -48,7 +48,10 @@ public class Entity {
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public Vec3 m_20299_(float partialTick) { return new Vec3(x, y + 1.62, z); }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
-	public Entity m_5489_(ServerLevel destination) { f_19853_ = destination; return this; }
+	public int portalCooldown;
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+	public Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) { f_19853_ = destination; return this; }
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean shiftKeyDown;
 	public boolean m_6144_() { return shiftKeyDown; }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -28,8 +29,14 @@ public class DimensionPortalBlock extends Block {
 		MinecraftServer server = entity.m_20194_();
 		if (server == null)
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel next = server.m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
-		if (next != null)
-			entity.m_5489_(next);
+		if (next != null) {
+			entity.m_20091_();
+			entity.changeDimension(next, new ITeleporter() {});
+		}
 	}
 }

@@ -86,6 +86,10 @@ class BlocksTest {
 		portal.m_7892_(portal.m_49966_(), e.f_19853_, new BlockPos(0, 0, 0), e);
 		assertSame(blackLevel, e.f_19853_);
 		portal.m_7892_(portal.m_49966_(), e.f_19853_, new BlockPos(0, 0, 0), e);
+		assertSame(blackLevel, e.f_19853_);
+		for (int tick = 0; tick < 300; tick++)
+			e.m_8119_();
+		portal.m_7892_(portal.m_49966_(), e.f_19853_, new BlockPos(0, 0, 0), e);
 		assertSame(server.m_129783_(), e.f_19853_);
 		Entity client = new Entity();
 		client.f_19853_ = new Level(Level.f_46428_, true);
