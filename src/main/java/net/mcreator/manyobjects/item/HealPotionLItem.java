@@ -1,11 +1,15 @@
 package net.mcreator.manyobjects.item;
 
 import net.mcreator.manyobjects.init.ManyobjectsModTabs;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class HealPotionLItem extends Item {
 	public HealPotionLItem() {
@@ -20,5 +24,13 @@ public class HealPotionLItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 16;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		if (!world.m_5776_())
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 2));
+		return retval;
 	}
 }

@@ -83,6 +83,9 @@ class MiscItemsTest {
 		assertEquals(1, player.m_21124_(MobEffects.f_19601_).m_19564_());
 		assertFalse(player.m_21023_(MobEffects.f_19613_));
 		assertTrue(player.m_21023_(MobEffects.f_19611_));
+		ItemStack large = new ItemStack(ManyobjectsModItems.HEAL_POTION_L.get());
+		large.m_41720_().m_5922_(large, level, player);
+		assertEquals(2, player.m_21124_(MobEffects.f_19601_).m_19564_());
 	}
 
 	@Test
