@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -9,4 +10,5 @@ public class MobEffect {
 	public MobEffectCategory m_19483_() { return category; }
 	public void m_6742_(LivingEntity entity, int amplifier) { }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { }
 }

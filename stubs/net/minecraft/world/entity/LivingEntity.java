@@ -22,7 +22,12 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effectInstance) { activeEffects.put(effectInstance.m_19544_(), effectInstance); return true; }
 	public float health = 20f;
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, new net.minecraft.world.entity.ai.attributes.AttributeMap(), removed.m_19564_());
+		return removed != null;
+	}
 	public void m_5634_(float amount) { health = Math.min(health + amount, 20f); }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }

@@ -61,7 +61,7 @@ class EnchantmentsEffectsTest {
 	}
 
 	@Test
-	void reachEffectTickRunsTheReachCommandWithItsAmplifier() {
+	void reachEffectAddsItsLevelToTheReachAndRestoresItWhenRemoved() {
 		MinecraftServer server = new MinecraftServer();
 		LivingEntity entity = new LivingEntity();
 		entity.f_19853_ = server.m_129783_();
@@ -70,5 +70,7 @@ class EnchantmentsEffectsTest {
 		assertTrue(reach.m_6584_(200, 2));
 		reach.m_6742_(entity, 2);
 		assertEquals(List.of("attribute @p forge:reach_distance base set 7.5"), server.m_129892_().executed);
+		entity.m_21195_(reach);
+		assertEquals("attribute @p forge:reach_distance base set 4.5", server.m_129892_().executed.get(1));
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.manyobjects.procedures.ReachDistanceIncreaseOnProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class ReachDistanceIncreaseMobEffect extends MobEffect {
 	public ReachDistanceIncreaseMobEffect() {
@@ -12,6 +13,12 @@ public class ReachDistanceIncreaseMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
+		ReachDistanceIncreaseOnProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		ReachDistanceIncreaseOnProcedure.execute(entity);
 	}
 
